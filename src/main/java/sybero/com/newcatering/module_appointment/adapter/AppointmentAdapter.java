@@ -1,0 +1,45 @@
+package sybero.com.newcatering.module_appointment.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import sybero.com.newcatering.R;
+import sybero.com.newcatering.base.SingleTypeBaseRVAdapter;
+import sybero.com.newcatering.databinding.ItemAppointmentBinding;
+import sybero.com.newcatering.module_appointment.bean.AppointmentListInfo;
+import sybero.com.newcatering.module_appointment.viewmodel.AppointmentViewModel;
+
+public class AppointmentAdapter extends SingleTypeBaseRVAdapter<AppointmentListInfo.DataBeanX.DataBean, ItemAppointmentBinding> {
+    private AppointmentViewModel viewModel;
+
+    public AppointmentAdapter(AppointmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Clicking a row publishes it as the detail item and marks it as the clicked row.
+     */
+    @Override
+    protected void onBindItem(ItemAppointmentBinding binding, AppointmentListInfo.DataBeanX.DataBean item, RecyclerView.ViewHolder holder) {
+        binding.setData(item);
+        binding.getRoot().setOnClickListener(v ->{
+            viewModel.getDetailData().setValue(item);
+
+            // Rows are compared with equals, so every row equal to item is marked clicked and all
+            // others are cleared.
+            for (AppointmentListInfo.DataBeanX.DataBean dataBean :mList){
+                if (!dataBean.equals(item)){
+                    dataBean.setClicked(false);
+                }else {
+                    dataBean.setClicked(true);
+                }
+            }
+            // Full refresh, because any row's clicked flag may have changed.
+            notifyDataSetChanged();
+        });
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.item_appointment;
+    }
+}
