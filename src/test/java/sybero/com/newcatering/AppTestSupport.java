@@ -1,0 +1,93 @@
+package sybero.com.newcatering;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import shopserver.ShopServer;
+
+/**
+ * Drives the app as a cashier would: the login screen against the shop server stand-in, then the
+ * main screen it opens.
+ */
+public final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** Runs the main looper (and short sleeps for io threads) until the condition holds. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        shadowOf(getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError("timed out waiting for the screen");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** Fills the login screen and presses 登录; returns the intent it started, or null. */
+    public static Intent login(LoginActivity login, String url, String account, String password) {
+        ((TextView) login.findViewById(R.id.et_url)).setText(url);
+        ((TextView) login.findViewById(R.id.et_account)).setText(account);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null
+                || org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        return started[0];
+    }
+
+    /** Logs in with the seeded cashier and opens the main screen it leads to. */
+    public static ActivityController<MainActivity> openMain(ShopServer server) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Intent intent = login(login, server.url(), "admin", "123456");
+        if (intent == null) {
+            throw new AssertionError("login failed");
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(getMainLooper()).idle();
+        return main;
+    }
+
+    /** The texts of the shown TextViews under root, in tree order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
