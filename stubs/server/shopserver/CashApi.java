@@ -161,31 +161,28 @@ final class CashApi {
             return g == null ? fail("商品不存在") : ok("获取成功", g.startNum);
         });
 
-        // The parts of a set meal.
+        // A set meal's detail: one row for the meal itself (the app makes its cart line from it).
         s.on("/cashApi/Cash/mealGoodsInfo", r -> {
             Goods meal = shop.goods(r.num("meal_id", "mealId"));
             if (meal == null || meal.goodsType == 0) {
                 return fail("套餐不存在");
             }
-            List<Object> out = new ArrayList<>();
-            for (Map.Entry<Integer, Integer> part : meal.parts.entrySet()) {
-                Goods g = shop.goods(part.getKey());
-                List<Object> attrs = new ArrayList<>();
-                for (Attribute a : g.attributes) {
-                    for (Map.Entry<Integer, String> v : a.values.entrySet()) {
-                        attrs.add(m("id", v.getKey(), "attribute_id", a.id, "attribute_value", v.getValue(),
-                                "create_time", ShopServer.now(), "update_time", ShopServer.now()));
-                    }
+            List<Object> attrs = new ArrayList<>();
+            for (Attribute a : meal.attributes) {
+                for (Map.Entry<Integer, String> v : a.values.entrySet()) {
+                    attrs.add(m("id", v.getKey(), "attribute_id", a.id, "attribute_value", v.getValue(),
+                            "create_time", ShopServer.now(), "update_time", ShopServer.now()));
                 }
-                out.add(m("id", g.id, "meal_id", meal.id, "feed_status", 0, "feed_id", "", "goods_name", g.name,
-                        "attribute_status", g.attributes.isEmpty() ? 0 : 1,
-                        "attribute_id", g.attributes.isEmpty() ? 0 : g.attributes.get(0).id,
-                        "attribute_name", g.attributes.isEmpty() ? "" : g.attributes.get(0).name,
-                        "attribute_value_id", "", "picture", g.picture, "dine_price", money(g.price),
-                        "dine_member_price", money(g.memberPrice), "goods_num", part.getValue(),
-                        "goods_type", meal.goodsType, "minNum", (double) g.startNum, "attribute_info", attrs,
-                        "feed_info", new ArrayList<>()));
             }
+            List<Object> out = new ArrayList<>();
+            out.add(m("id", meal.id, "meal_id", meal.id, "feed_status", 0, "feed_id", "", "goods_name", meal.name,
+                    "attribute_status", meal.attributes.isEmpty() ? 0 : 1,
+                    "attribute_id", meal.attributes.isEmpty() ? 0 : meal.attributes.get(0).id,
+                    "attribute_name", meal.attributes.isEmpty() ? "" : meal.attributes.get(0).name,
+                    "attribute_value_id", "", "picture", meal.picture, "dine_price", money(meal.price),
+                    "dine_member_price", money(meal.memberPrice), "goods_num", meal.startNum,
+                    "goods_type", meal.goodsType, "minNum", (double) meal.startNum, "attribute_info", attrs,
+                    "feed_info", new ArrayList<>()));
             return ok("获取成功", out);
         });
 
@@ -783,6 +780,9 @@ final class CashApi {
         }
     }
 
+    /** Scanned payments above this wait for the customer's password. */
+    static final double PASSWORD_FREE_LIMIT = 100;
+
     private static void registerPayment(ShopServer s, Shop shop) {
         // payMethod 1 alipay, 2 wechat, 3 cash (auth_code for the scans); 4 member: type 1 member
         // pay code, 2 balance (member_code = member id), 3 physical card.
@@ -822,6 +822,14 @@ final class CashApi {
                 if (code.length() != 18) {
                     return fail("付款码错误，请重新支付");
                 }
+                // Above the password-free limit the customer confirms on the phone; the result
+                // comes from PAY_ORDER_SELECT.
+                if (Money.of(shop, o).money > PASSWORD_FREE_LIMIT) {
+                    o.waitingPay = payMethod;
+                    Map<String, Object> reply = fail("等待用户输入支付密码");
+                    reply.put("err_code", "USERPAYING");
+                    return reply;
+                }
                 paymentMethod = payMethod;
             } else if (payMethod == 3) {
                 paymentMethod = 3;
@@ -838,6 +846,11 @@ final class CashApi {
             Order o = order(shop, r, "id", "orderId");
             if (o == null) {
                 return fail("订单不存在");
+            }
+            // A scan waiting for the customer's password: the customer has confirmed meanwhile.
+            if (o.waitingPay != 0 && open(o)) {
+                paid(shop, o, o.waitingPay, 0);
+                o.waitingPay = 0;
             }
             return o.status == 2 ? ok("支付成功", null) : fail("等待用户支付");
         });

@@ -75,8 +75,6 @@ final class Shop {
         List<Norm> norms = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();
         List<Attribute> attributes = new ArrayList<>();
-        /** Set meal parts: goods id → count. */
-        Map<Integer, Integer> parts = new LinkedHashMap<>();
     }
 
     static final class Norm {
@@ -227,6 +225,8 @@ final class Shop {
         double refundMoney;
         String refundRemark = "";
         int payBillId;
+        /** A scanned payment (1 alipay, 2 wechat) waiting for the customer's password. */
+        int waitingPay;
         int creditAccountId;
         /** What was put on the credit account. */
         double creditMoney;
@@ -558,7 +558,8 @@ final class Shop {
         g = dish(201, 2, "奶茶", 12, 10, 0);
         g.normsStockStatus = 1;
         Norm size = norm(g, 1, "规格", new int[] {11, 12}, new String[] {"中杯", "大杯"});
-        Norm temp = norm(g, 2, "温度", new int[] {21, 22}, new String[] {"热", "冰"});
+        // 常温 has no SKU: picking it finds none.
+        Norm temp = norm(g, 2, "温度", new int[] {21, 22, 23}, new String[] {"热", "冰", "常温"});
         sku(g, 2011, "11,21", size.values.get(11) + "," + temp.values.get(21), 12, 10, 20);
         sku(g, 2012, "11,22", size.values.get(11) + "," + temp.values.get(22), 12, 10, 20);
         sku(g, 2013, "12,21", size.values.get(12) + "," + temp.values.get(21), 15, 13, 20);
@@ -567,9 +568,6 @@ final class Shop {
         dish(202, 2, "可乐", 6, 5, 100);
         Goods meal = dish(301, 3, "双人套餐", 68, 60, 10);
         meal.goodsType = 1;
-        meal.parts.put(101, 1);
-        meal.parts.put(103, 1);
-        meal.parts.put(202, 2);
 
         level(1, "普通会员", 1, 100);
         level(2, "金卡会员", 2, 95);

@@ -759,8 +759,8 @@ final class TableApi {
         // Pending appointments, filtered and paged.
         s.on("/cashApi/Reservation/listResrtvation", r -> {
             String q = r.str("searchParam");
-            long from = r.num(0, "stratTime", "startTime");
-            long to = r.num(0, "endTime");
+            long from = secs(r, "stratTime", "startTime");
+            long to = secs(r, "endTime");
             int gender = r.num(-1, "gender");
             int type = r.num(0, "appoint_type");
             List<Appointment> hit = new ArrayList<>();
@@ -817,6 +817,20 @@ final class TableApi {
             }
             return ok("操作成功", null);
         });
+    }
+
+    /** A time sent as epoch seconds or as the text the date pickers show ("2024-05-01 18:30"); 0 when blank. */
+    private static long secs(ShopServer.Req r, String... keys) {
+        String s = r.str(keys);
+        try {
+            return (long) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            try {
+                return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(s).getTime() / 1000;
+            } catch (java.text.ParseException notADate) {
+                return 0;
+            }
+        }
     }
 
     private static long when(ShopServer.Req r) {

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
+import sybero.com.newcatering.common.request.Request;
 import sybero.com.newcatering.common.util.ACache;
 import sybero.com.newcatering.module_appointment.AppointmentFragment;
 import sybero.com.newcatering.module_cash.fragment.CashierFragment;
@@ -62,7 +63,7 @@ public class MainActivityTest {
         ACache aCache = ACache.get(login);
         assertEquals("1", aCache.getAsString("store_id"));
         assertEquals("一号店", aCache.getAsString("store_name"));
-        assertEquals(server.url(), login.getSharedPreferences("context", 0).getString("url", ""));
+        assertEquals(server.url(), Request.sp.getString("url", ""));
     }
 
     @Test

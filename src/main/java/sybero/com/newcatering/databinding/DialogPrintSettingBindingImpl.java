@@ -205,6 +205,8 @@ public class DialogPrintSettingBindingImpl extends DialogPrintSettingBinding imp
         boolean viewModelLabelDeviceGetValueJavaLangObjectNull1 = false;
         java.lang.String viewModelLabelDeviceManufacturerName = null;
         java.lang.String viewModelLabelDeviceManufacturerNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceManufacturerName = null;
+        java.lang.String viewModelLabelDeviceDeviceName = null;
+        java.lang.String viewModelLabelDeviceDeviceNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceDeviceName = null;
         java.lang.String viewModelUsbBtnText = null;
         UsbDevice viewModelUsbDeviceGetValue = null;
         boolean viewModelUsbDeviceGetValueJavaLangObjectNull1 = false;
@@ -238,8 +240,8 @@ public class DialogPrintSettingBindingImpl extends DialogPrintSettingBinding imp
                 else {
                         dirtyFlags |= 0x400L;
                 }
-                // Bit 0x8000 records a non-null label device. Only then is its manufacturer name
-                // read further down.
+                // Bit 0x8000 records a non-null label device. Only then are its manufacturer name
+                // and device name read further down.
                 if (viewModelLabelDeviceGetValueJavaLangObjectNull1) {
                         dirtyFlags |= 0x8000L;
                 }
@@ -304,6 +306,8 @@ public class DialogPrintSettingBindingImpl extends DialogPrintSettingBinding imp
             if(viewModelLabelDeviceGetValue != null) {
                 // read viewModel.labelDevice.getValue().getManufacturerName()
                 viewModelLabelDeviceManufacturerName = viewModelLabelDeviceGetValue.getManufacturerName();
+                // read viewModel.labelDevice.getValue().getDeviceName()
+                viewModelLabelDeviceDeviceName = viewModelLabelDeviceGetValue.getDeviceName();
             }
         }
         if ((dirtyFlags & 0x200L) != 0) {
@@ -334,15 +338,14 @@ public class DialogPrintSettingBindingImpl extends DialogPrintSettingBinding imp
         if ((dirtyFlags & 0x31L) != 0) {
                 // no label device shows an empty name
                 viewModelLabelDeviceManufacturerNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceManufacturerName = (viewModelLabelDeviceGetValueJavaLangObjectNull1) ? (viewModelLabelDeviceManufacturerName) : ("");
+                viewModelLabelDeviceDeviceNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceDeviceName = (viewModelLabelDeviceGetValueJavaLangObjectNull1) ? (viewModelLabelDeviceDeviceName) : ("");
         }
-        // mboundView5 repeats the device name shown in mboundView2.
         if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelUsbDeviceGetValueManufacturerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUsbDeviceDeviceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUsbBtnText);
             this.mboundView3.setTextColor(viewModelUsbBtnTextInt333Int0xffffffff);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUsbDeviceDeviceName);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, viewModelUsbBtnBg);
         }
         // Click listeners carry no data, so they are attached only on a full refresh.
@@ -354,6 +357,7 @@ public class DialogPrintSettingBindingImpl extends DialogPrintSettingBinding imp
         if ((dirtyFlags & 0x31L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelLabelDeviceManufacturerNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceManufacturerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelLabelDeviceDeviceNameJavaLangObjectNulljavaLangStringViewModelLabelDeviceDeviceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelLabelBtnText);
         }
     }

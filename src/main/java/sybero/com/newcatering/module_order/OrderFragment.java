@@ -116,9 +116,9 @@ public class OrderFragment extends BaseJPFragment {
         viewModel.getOrderPage().setValue(1);
         if (orderIndex == 1) {
             int[] strings = viewModel.getDayStatus().getValue();
-            // For the take-out tab, orderTakeType becomes 2 or 3 depending on the day flag.
-            // delivery() reads it to choose the status that follows status 3.
-            if (strings[0] == 0) {
+            // For the take-out tab, orderTakeType becomes 2 or 3 depending on the tab's own flag
+            // (slot 1: 外送 or 自提). delivery() reads it to choose the status that follows status 3.
+            if (strings[1] == 0) {
                 viewModel.orderTakeType.setValue(2);
                 int[] value = viewModel.getDayStatus().getValue();
                 value[viewModel.getOrderType().getValue()] = 0;

@@ -162,13 +162,13 @@ public class OrderViewModel extends ViewModel implements Serializable {
     }
 
     /**
-     * This always reads the takeout list, whatever orderType is. An empty list or a null or
-     * out-of-range index clears the text instead of throwing. Status 1 shows 确定取餐 only when paid
-     * and not refunded, 3 shows 接单, 6 shows 配送 and 7 shows 完成. Any other status gives an empty
-     * text.
+     * This reads the takeout list, so any orderType other than 1 clears the text. An empty list
+     * or a null or out-of-range index clears it too instead of throwing. Status 1 shows 确定取餐
+     * only when paid and not refunded, 3 shows 接单, 6 shows 配送 and 7 shows 完成. Any other
+     * status gives an empty text.
      */
     public void getOrder_statusText() {
-        if (takingOutList.getValue() == null || takingOutList.getValue().size() == 0 || listIndex.getValue() == null || listIndex.getValue() >= takingOutList.getValue().size()) {
+        if (orderType.getValue() != 1 || takingOutList.getValue() == null || takingOutList.getValue().size() == 0 || listIndex.getValue() == null || listIndex.getValue() >= takingOutList.getValue().size()) {
             orderStatusText.setValue("");
             return;
         }
@@ -399,8 +399,8 @@ public class OrderViewModel extends ViewModel implements Serializable {
         try {
             jsonObject.put("storeId", aCache.getAsString("store_id"));
             // dayStatus holds a zero-based choice that the request sends one-based. For example,
-            // dayStatus[0] of 0 is sent as dayTime 1. The in-store and takeout lists read slot 0,
-            // and the on-account list reads slot 2.
+            // dayStatus[0] of 0 is sent as dayTime 1. The in-store list reads slot 0 and the
+            // on-account list slot 2; the takeout list asks for today, as its slot 1 picks 外送/自提.
             jsonObject.put("dayTime", getDayStatus().getValue()[0] + 1);
             jsonObject.put("pagesize", 50);
             jsonObject.put("page", getOrderPage().getValue());
@@ -479,7 +479,7 @@ public class OrderViewModel extends ViewModel implements Serializable {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("storeId", aCache.getAsString("store_id"));
-            jsonObject.put("dayTime", getDayStatus().getValue()[0] + 1);
+            jsonObject.put("dayTime", 1);
             jsonObject.put("pagesize", 50);
             jsonObject.put("page", getOrderPage().getValue());
             jsonObject.put("type", orderTakeType.getValue());

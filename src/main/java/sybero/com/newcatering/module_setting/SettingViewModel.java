@@ -369,6 +369,8 @@ public class SettingViewModel extends ViewModel implements Serializable {
                             // Qualified with SettingViewModel.this because the onNext parameter
                             // shadows the field.
                             SettingViewModel.this.orderDetailInfo.setValue(orderDetailInfo.getData());
+                            // Recounts totalNum and totalPrice for the new lines.
+                            getTotalNum();
                         }
                     }
 

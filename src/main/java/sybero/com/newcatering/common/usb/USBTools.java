@@ -74,6 +74,12 @@ public class USBTools {
         Context context = MyApplication.getContext();
         UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         Intent intent = new Intent(ACTION_USB_PERMISSION).setPackage(context.getPackageName());
+        if (manager.hasPermission(device)) {
+            // Already allowed: the answer is granted at once, as the system gives it.
+            context.sendBroadcast(intent.putExtra(UsbManager.EXTRA_DEVICE, device)
+                    .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
+            return;
+        }
         // The system adds the device and the answer to this intent, so it must stay mutable.
         int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags);

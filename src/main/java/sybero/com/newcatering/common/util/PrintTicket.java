@@ -1736,7 +1736,7 @@ public class PrintTicket {
                     PrintUtil.woyouService.printTextWithFont("交班小票\n", "", 26, null);
                     PrintUtil.woyouService.setAlignment( 0, null);
 
-                    PrintUtil.woyouService.printTextWithFont( "收 银 员:" + aCache.getValue().getAsString("store_name") + "\n", "", 26, null);
+                    PrintUtil.woyouService.printTextWithFont( "收 银 员:" + aCache.getValue().getAsString("nickname") + "\n", "", 26, null);
                     // The login time is printed from the cache as stored. A missing entry prints
                     // as "null".
                     PrintUtil.woyouService.printTextWithFont( "登录时间:" + aCache.getValue().getAsString("loginTime") + "\n", "", 26, null);
@@ -1812,7 +1812,7 @@ public class PrintTicket {
                 esc.addSelectJustification(EscCommand.JUSTIFICATION.CENTER);// 设置打印居中
                 esc.addText("交班小票\n");
                 esc.addSelectJustification( EscCommand.JUSTIFICATION.LEFT);// 设置打印居左
-                esc.addText( "收 银 员:" + aCache.getValue().getAsString("store_name") + "\n");
+                esc.addText( "收 银 员:" + aCache.getValue().getAsString("nickname") + "\n");
                 esc.addText("登录时间:" + aCache.getValue().getAsString("loginTime") + "\n");
                 esc.addText("交班时间:" + Util.timeStampToDate1(System.currentTimeMillis()) + "\n");
                 // On the USB path the dividers are always 29 dashes, whatever the paper width.

@@ -76,8 +76,8 @@ public class AppointmentMainFragment extends BaseJPFragment {
     private XRecyclerView.LoadingListener listLoadingListener = new XRecyclerView.LoadingListener() {
         @Override
         public void onRefresh() {
-            // Pull-to-refresh clears the selection and restarts at page 1. Load-more reuses
-            // listPage as it stands.
+            // Pull-to-refresh clears the selection and restarts at page 1. Load-more asks for the
+            // next page.
             viewModel.getDetailData().setValue(null);
             dataViewModel.getListPage().setValue(1);
             dataViewModel.updateListData(getContext());
@@ -85,6 +85,7 @@ public class AppointmentMainFragment extends BaseJPFragment {
 
         @Override
         public void onLoadMore() {
+            dataViewModel.getListPage().setValue(dataViewModel.getListPage().getValue() + 1);
             dataViewModel.updateListData(getContext());
         }
     };

@@ -115,13 +115,17 @@ public class AppointmentMainViewModel extends ViewModel implements Serializable 
                     public void onNext(AppointmentListInfo appointmentListInfo) {
                         LogUtil.e("get AppointmentListInfo");
                         if (appointmentListInfo.getCode()==1){
+                            // Past the last page (load-more at the end, or fewer pages after a
+                            // filter change), go back to the last page and load that instead.
+                            if (listPage.getValue()>appointmentListInfo.getData().getLast_page()){
+                                listPage.setValue(appointmentListInfo.getData().getLast_page());
+                                updateListData(context);
+                                return;
+                            }
                             // Each response replaces the list with that page, and earlier pages
                             // are not kept.
                             listData.setValue(appointmentListInfo.getData().getData());
                             LogUtil.e(appointmentListInfo.getMsg());
-                            if (listPage.getValue()>appointmentListInfo.getData().getLast_page()){
-                                listData.setValue(listData.getValue());
-                            }
                             // appointmentViewModel must be set before this runs. When no detail is
                             // shown and the page is not empty, the first row is marked clicked and
                             // becomes the detail.

@@ -27,6 +27,7 @@ import sybero.com.newcatering.common.util.LogUtil;
 import sybero.com.newcatering.module_appointment.bean.AppointmentListInfo;
 import sybero.com.newcatering.module_appointment.bean.CustomerToStoreInfo;
 import sybero.com.newcatering.module_table.bean.CashOpeningInfo;
+import sybero.com.newcatering.module_table.bean.ListTableInfo;
 
 /**
  * Detail and step state for the selected appointment. All requests run on io and report on the
@@ -37,7 +38,7 @@ public class AppointmentViewModel extends ViewModel implements Serializable {
     private MutableLiveData<AppointmentListInfo.DataBeanX.DataBean> detailData = new MutableLiveData<>();
     /**
      * Serves two roles. It is the value sent by updateAppointmentStatus, and after the other calls
-     * succeed it is a step marker: 3 after updateAppointment, 4 after setNo.
+     * succeed it is a step marker: 3 after updateAppointment (then 1 again), 4 after setNo.
      */
     private MutableLiveData<Integer> status = new MutableLiveData<>(1);
     public MutableLiveData<Integer> appointType = new MutableLiveData<>(0);
@@ -174,8 +175,8 @@ public class AppointmentViewModel extends ViewModel implements Serializable {
     }
 
     /**
-     * Always sends status 1 with the given table id, ignoring the status field. Success sets
-     * status to 3.
+     * Always sends status 1 with the given table id, ignoring the status field. On success active
+     * observers receive 3, then status returns to 1.
      */
     public void updateAppointment(Context context, String id) {
         ACache aCache=ACache.get(context);
@@ -207,7 +208,7 @@ public class AppointmentViewModel extends ViewModel implements Serializable {
                         LogUtil.e("updateAppointmentStatus");
                         if (baseInfo.getCode()==1) {
                             status.setValue(3);
-
+                            status.setValue(1);
 
                         }
                     }
@@ -313,16 +314,24 @@ public class AppointmentViewModel extends ViewModel implements Serializable {
 
                         if (cashOpeningInfo.getCode()==1){
                             getDetailData().setValue(null);
+                            // As on the table page: joined tables are type 2 with their ids as the
+                            // fight table ids, so the cashier links the order to all of them.
+                            mMainViewModel.tableType.setValue(cashOpeningInfo.getData().size()>1?2:0);
                             // Several tables are merged into one entry. Names are joined with
                             // commas and the trailing comma is dropped ("A1,A2," becomes "A1,A2").
                             // The id, eating number, order number and update time come from the
                             // first table.
                             if (cashOpeningInfo.getData().size()>1){
                                 String tableName="";
+                                String tableIds="";
                                 for (int i = 0; i <cashOpeningInfo.getData().size() ; i++) {
                                     tableName=tableName + cashOpeningInfo.getData().get(i).getCounters_name()+",";
+                                    tableIds=tableIds + cashOpeningInfo.getData().get(i).getId()+",";
                                 }
                                 tableName=tableName.substring(0,tableName.length()-1);
+                                ListTableInfo.DataBean.ListBean table = new ListTableInfo.DataBean.ListBean();
+                                table.setFight_table_id(tableIds.substring(0,tableIds.length()-1));
+                                mMainViewModel.tableData.setValue(table);
                                 // setValue notifies active observers before setOrderNo runs, so
                                 // they see the entry before its order number is set.
                                 mMainViewModel.getDataInfo().setValue(new CashOpeningInfo.DataBean(cashOpeningInfo.getData().get(0).getId(),cashOpeningInfo.getData().get(0).getEating_num(), tableName, cashOpeningInfo.getData().get(0).getNo(), cashOpeningInfo.getData().get(0).getUpdate_time(),0));

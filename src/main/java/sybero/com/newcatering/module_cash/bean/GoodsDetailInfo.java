@@ -269,12 +269,7 @@ public class GoodsDetailInfo implements Serializable {
         }
 
         public String getSku_id() {
-            // When skus_info is not empty, the first SKU's id always wins and any value given to
-            // setSku_id is ignored. For example, a first SKU with id 57 gives "57". With no SKUs
-            // the stored sku_id is returned, and null becomes "".
-            if (getSkus_info().size() > 0) {
-                return getSkus_info().get(0).getId() + "";
-            }
+            // The SKU chosen in the detail dialog (setSku_id); none gives "".
             return sku_id != null ? sku_id : "";
         }
 

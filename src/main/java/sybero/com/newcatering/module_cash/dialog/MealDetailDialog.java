@@ -79,6 +79,9 @@ public class MealDetailDialog extends BaseJPDialog<DialogGoodDetailBinding, Meal
         }
 
         public void confirm() {
+            // Like a plain dish, the meal reaches the cart through the stock check.
+            cashViewModel.stock(new GoodsDetailInfo.DataBean(cashViewModel.mealDetailList.getValue().get(0), cashViewModel.getGoodData().getValue()));
+            dismiss();
         }
     }
 }

@@ -41,6 +41,7 @@ import sybero.com.newcatering.module_cash.dialog.CancelOrderReasonDialog;
 import sybero.com.newcatering.module_cash.dialog.DialogChoosePutTableOrder;
 import sybero.com.newcatering.module_cash.dialog.DialogPayBill;
 import sybero.com.newcatering.module_cash.dialog.GoodDetailDialog;
+import sybero.com.newcatering.module_cash.dialog.MealDetailDialog;
 import sybero.com.newcatering.module_cash.dialog.MemberInfoDialog;
 import sybero.com.newcatering.module_cash.dialog.MemberLoginDialog;
 import sybero.com.newcatering.module_cash.dialog.PhysicalCardDialog;
@@ -227,23 +228,29 @@ public class CashierFragment extends BaseJPFragment {
                 return;
             }
             ((MutableLiveData<ListGoodsInfo.DataBeanX.DataBean>) viewModel.getGoodData()).setValue(viewModel.getGoodsList().getValue().get(position));
-            // The detail dialog opens only when status turns 1, and only for goods_type 0. Status
-            // is then set back to 0 so the same signal does not open it twice.
+            // The detail dialog opens only when status turns 1: GoodDetailDialog for goods_type 0,
+            // MealDetailDialog for a set meal, as the last tapped goods (goodData) is. Status is
+            // then set back to 0 so the same signal does not open it twice.
             viewModel.getStatus().observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
                     if (integer == 1) {
-                        if (viewModel.getGoodsList().getValue().get(position).getGoods_type() == 0) {
+                        if (viewModel.getGoodData().getValue().getGoods_type() == 0) {
                             GoodDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
+                        } else {
+                            MealDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
                         }
                         viewModel.getStatus().setValue(0);
                     }
                 }
             });
-            // For goods_type 0 the old detail is cleared before goodsInfo() fetches a new one.
+            // For goods_type 0 the old detail is cleared before goodsInfo() fetches a new one; a
+            // set meal fetches its meal detail.
             if (viewModel.getGoodsList().getValue().get(position).getGoods_type() == 0) {
                 viewModel.getGoodDetailInfo().setValue(null);
                 viewModel.goodsInfo();
+            } else {
+                viewModel.mealGoodsInfo();
             }
         });
 
@@ -269,12 +276,12 @@ public class CashierFragment extends BaseJPFragment {
                                 .startShow(Objects.requireNonNull(getFragmentManager()), "order_details"))
                                 .callback(() -> {
                                     // Built from choosePutTableInfo, the dialog's selection, with
-                                    // last argument 0. The single-order paths below pass 1.
+                                    // type 1 like the single-order paths below.
                                     CashOpeningInfo.DataBean data1 = new CashOpeningInfo.DataBean(viewModel.choosePutTableInfo.getValue().getId(),
                                             viewModel.choosePutTableInfo.getValue().getEating_num(),
                                             viewModel.choosePutTableInfo.getValue().getCounters_name(),
                                             viewModel.choosePutTableInfo.getValue().getOrder_id(),viewModel.choosePutTableInfo.getValue().getUpdate_time(),
-                                            0);
+                                            1);
                                     data1.setOrderNo(viewModel.choosePutTableInfo.getValue().getNo());
                                     mainViewModel.getDataInfo().setValue(data1);
                                     viewModel.putUpInfo();

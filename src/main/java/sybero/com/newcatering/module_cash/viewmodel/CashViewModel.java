@@ -1244,7 +1244,7 @@ public class CashViewModel extends ViewModel implements Serializable {
                 if (memberData.getValue() != null && Double.parseDouble(bean.getMember_price()) > 0) {
                     totalPrice = MathUtil.add(totalPrice, this.orderDetailInfo.getValue().getAllOrderDetail().get(i).getAllPrice());
                 } else {
-                    totalPrice = MathUtil.add(totalPrice, MathUtil.mul(bean.getGoods_num() - bean.getGive_num() - bean.getQuit_num(), Double.parseDouble(bean.getMember_price())));
+                    totalPrice = MathUtil.add(totalPrice, MathUtil.mul(bean.getGoods_num() - bean.getGive_num() - bean.getQuit_num(), Double.parseDouble(bean.getGoods_price())));
                 }
             }
         }
@@ -1906,6 +1906,12 @@ public class CashViewModel extends ViewModel implements Serializable {
      * payOrderSelect.
      */
     public void forFun(int payType) {
+        // Each pending payment counts its own polls, on a new scheduler once a paid path has shut
+        // the last one down.
+        index = 0;
+        if (service.isShutdown()) {
+            service = Executors.newScheduledThreadPool(1000);
+        }
         service.scheduleAtFixedRate(() -> {
             // With index below 60 the task polls again. On the 61st tick the scheduler is shut
             // down, which ends the periodic task.
@@ -2962,13 +2968,14 @@ public class CashViewModel extends ViewModel implements Serializable {
      */
     boolean pay = true;
     /**
-     * One scheduler serves every payment poll. forFun schedules on it and every paid path calls
-     * shutdownNow on it, which stops the polling task in progress.
+     * The scheduler of the payment poll. forFun schedules on it (making a new one after a
+     * shutdown) and every paid path calls shutdownNow on it, which stops the polling task in
+     * progress.
      */
     ScheduledExecutorService service = Executors.newScheduledThreadPool(1000);
     /**
-     * Counts the status polls made by forFun. stock also writes this field when it finds the goods
-     * already in the cart.
+     * Counts the status polls of the current forFun run, which starts it at 0. stock also writes
+     * this field when it finds the goods already in the cart.
      */
     int index = 0;
 }

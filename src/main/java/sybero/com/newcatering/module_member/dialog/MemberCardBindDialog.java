@@ -38,10 +38,12 @@ public class MemberCardBindDialog extends BaseJPDialog<DialogMemberCardBindBindi
     protected void initViewModel() {
         memberViewModel = (MemberViewModel) getArguments().getSerializable("viewModel");
         // On status 1 the card number is cleared so the field is empty the next time, then the
-        // dialog closes.
+        // dialog closes. The status goes back to 0 first, as in MemberAddDialog, so the next
+        // dialog observing it does not close at once.
         memberViewModel.getRechargeStatus().observe(this, integer -> {
            if (integer == 1){
                memberViewModel.getVipCardNum().setValue("");
+               memberViewModel.getRechargeStatus().setValue(0);
                dismiss();
            }
         });

@@ -205,7 +205,8 @@ public class MemberFragment extends BaseJPFragment {
             // clicked again.
             memberViewModel.getVipName().setValue(memberViewModel.getDataBean().getValue().getFullname());
             memberViewModel.getVipPhone().setValue(memberViewModel.getDataBean().getValue().getPhone());
-            memberViewModel.getVipBirthday().setValue(memberViewModel.getDataBean().getValue().getBirthday());
+            // The panel shows yyyy/MM/dd; the form sends yyyy-MM-dd (Util.dateTimeStampYear).
+            memberViewModel.getVipBirthday().setValue(memberViewModel.getDataBean().getValue().getBirthday().replace('/', '-'));
             memberViewModel.getVipSex().setValue(memberViewModel.getDataBean().getValue().getGenderInt());
             memberViewModel.getType().setValue(1);
             memberViewModel.editPass.setValue(false);

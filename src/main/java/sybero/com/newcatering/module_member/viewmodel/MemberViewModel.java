@@ -48,8 +48,8 @@ public class MemberViewModel extends ViewModel implements Serializable {
     private MutableLiveData<Integer> payType = new MutableLiveData<>();
     private MutableLiveData<String> payCode = new MutableLiveData<>();
     /**
-     * Set to 1 when a recharge, add, bind or update succeeds. It goes back to 0 only after the
-     * member refresh that follows a recharge succeeds.
+     * Set to 1 when a recharge, add, bind or update succeeds. It goes back to 0 when the add/edit
+     * or bind dialog closes on it, or after the member refresh that follows a recharge succeeds.
      */
     private MutableLiveData<Integer> rechargeStatus = new MutableLiveData<>(0);
     //添加会员专用
@@ -180,10 +180,11 @@ public class MemberViewModel extends ViewModel implements Serializable {
                                 list.addAll(memberVipInfo.getData().getData());
                                 memberList.setValue(list);//获取门店所有会员列表
                             }
-                            // Only fills the shown member when none is chosen yet, so loading more
-                            // pages or searching again keeps the current choice.
+                            // Only fills the shown member when none is chosen yet (refresh and
+                            // search clear it), so loading more pages keeps the current choice.
+                            // The index follows, so bind and edit write back to row 0.
                             if (getDataBean().getValue() == null && memberList.getValue().size() > 0) {
-
+                                index.setValue(0);
                                 getDataBean().setValue(memberList.getValue().get(0));//设置默认展示人
                             }
                         }

@@ -77,14 +77,14 @@ public class AccountOrderListDialog extends BaseJPDialog<DialogAccountOrderListB
     private XRecyclerView.LoadingListener listLoadingListener1 = new XRecyclerView.LoadingListener() {
         @Override
         public void onRefresh() {
-            // A refresh starts again from page 1. Load-more leaves the page as the view model
-            // holds it.
+            // A refresh starts again from page 1. Load-more asks for the next page.
             settingViewModel.page.setValue(1);
             settingViewModel.setOrderGList(phone);
         }
 
         @Override
         public void onLoadMore() {
+            settingViewModel.page.setValue(settingViewModel.page.getValue() + 1);
             settingViewModel.setOrderGList(phone);
         }
     };

@@ -43,6 +43,9 @@ public class SettingAddCustomerDialog extends BaseJPDialog<DialogSettingAddCusto
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 1){
+                    // Cleared again, so the order list and settle dialogs that also observe status
+                    // do not close at once when opened later.
+                    settingViewModel.status.setValue(0);
                     dismiss();
                 }
             }

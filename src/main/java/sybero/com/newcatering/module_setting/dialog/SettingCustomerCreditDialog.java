@@ -114,6 +114,7 @@ public class SettingCustomerCreditDialog extends BaseJPDialog<DialogSettingCusto
 
         @Override
         public void onLoadMore() {
+            settingViewModel.page.setValue(settingViewModel.page.getValue() + 1);
             settingViewModel.accoutList();
         }
     };

@@ -131,6 +131,7 @@ public class AllTableAdapter extends BaseRVAdapter<ListTableInfo.DataBean.ListBe
                             }
                             break;
                         case 2: //扫码
+                            tableViewModel.getTableOrdersBean().setValue(null);
                             DialogTableOrderingChoose.newInstance(tableViewModel).startShow(Objects.requireNonNull(context.getSupportFragmentManager()), "table_operation");
                             break;
                         case 3: //开单

@@ -38,6 +38,8 @@ public class DialogTableOrderPrinting extends BaseJPDialog<DialogTableOrderPrint
     @Override
     protected void initViewModel() {
         tableViewModel = (TableViewModel) getArguments().getSerializable("viewModel");
+        // The order picked for this print (or the table's order) is fetched again for the ticket.
+        tableViewModel.orderDetailList();
         // Status 1 closes this dialog. Setting it back to 0 stops the same value from closing the
         // dialog again when the dialog is shown next and observes the LiveData anew.
         tableViewModel.getCashOpeningStatus().observe(this, integer -> {
