@@ -182,7 +182,7 @@ public class OrderPageTest {
         assertEquals("解绑", bound(51));
 
         click("解绑");
-        AppTestSupport.idleUntil(() -> rows().get(1).contains("未支付") && "结账".equals(bound(53)));
+        AppTestSupport.idleUntil(() -> rows().get(1).contains("60.00 0.00 0.00 未支付"));
         String busy = server.call("/cashApi/Table/listTable", "{\"status\":3}");
         assertTrue(busy, busy.contains("\"order_id\":\"" + credit + "\"") && busy.contains("\"counters_name\":\"B02\""));
     }

@@ -165,7 +165,7 @@ public class TablePageTest {
 
     @Test
     public void issuedTablePrintsThroughTheServer() {
-        int orderId = issued();
+        issued();
         click("table_operation", "打印");
         click("order_printing", "厨房打印");
         click("order_printing", "确定");
