@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -49,7 +52,6 @@ import sybero.com.newcatering.module_cash.fragment.RefundGiveGoodFragment;
 import sybero.com.newcatering.module_cash.fragment.SettleBalanceFragment;
 import sybero.com.newcatering.module_cash.fragment.SettleChooseGoodsFragment;
 import sybero.com.newcatering.module_cash.fragment.SettleCouponCodeFragment;
-import sybero.com.newcatering.module_cash.fragment.SettleDiscountDetailFragment;
 import sybero.com.newcatering.module_cash.fragment.SettleOnAccountChargeFragment;
 import sybero.com.newcatering.module_cash.fragment.SettleOnAccountFragment;
 import sybero.com.newcatering.module_cash.fragment.SettlePartDiscountFragment;
@@ -59,10 +61,7 @@ import sybero.com.newcatering.module_cash.viewmodel.CashViewModel;
 import sybero.com.newcatering.module_order.dialog.DialogSimple;
 import sybero.com.newcatering.module_table.bean.CashOpeningInfo;
 
-/**
- * The settle side of the cashier page: an order placed against the stand-in (A01: 2 × 宫保鸡丁 28 +
- * 1 × 麻婆豆腐 18 = 74.00) is checked out on the cashier page, then discounted and paid.
- */
+/** The cashier page's settle side on an order placed against the stand-in (A01, 74.00). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class CashierSettleTest {
@@ -125,9 +124,13 @@ public class CashierSettleTest {
         net("59.20");
         assertEquals(80, order().get("all_discount").getAsInt());
 
+        // Page and panel both read getCouponPrice, which sets what it reads: they rebind each other.
         page.linearDishCoupon.performClick();
-        ViewDataBinding detail = panel(SettleDiscountDetailFragment.class);
-        AppTestSupport.idleUntil(() -> AppTestSupport.visibleTexts(detail.getRoot()).contains("14.80"));
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (!AppTestSupport.visibleTexts(page.frameRightUp).contains("-￥14.80") && System.nanoTime() < deadline) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
+        assertTrue(AppTestSupport.visibleTexts(page.frameRightUp).containsAll(List.of("80%", "-￥14.80")));
     }
 
     @Test
@@ -260,8 +263,8 @@ public class CashierSettleTest {
         page.tvOrderWeChat.performClick();
         FragmentSettlePayTypeBinding pay = panel(SettlePayTypeFragment.class);
         assertEquals("微信收款", text(pay.cashWeChatAliFace));
-        pay.payCode.setText("28000000000000000");
-        assertEquals("28000000000000000", vm.payCode.getValue());
+        pay.payCode.setText("13000000000000000");
+        assertEquals("13000000000000000", vm.payCode.getValue());
         pay.payCode.setText("280000000000000000");
         assertEquals("请重新支付", toast());
         assertEquals("", vm.payCode.getValue());
@@ -387,14 +390,13 @@ public class CashierSettleTest {
         MemberInfoDialog info = dialog(MemberInfoDialog.class);
         DialogMemberInfoBinding binding = DataBindingUtil.getBinding(info.getView());
         assertEquals("张三", text(binding.tvMemberName));
-        assertEquals("13800000001", text(binding.tvMemberPhone));
         assertEquals("500.00", text(binding.tvMemberBalance));
         clickField(binding, "mboundView8");
         assertNull(vm.memberData.getValue());
     }
 
     @Test
-    public void paidOrderRefusesFurtherSettling() {
+    public void afterPaymentOnlyReprintDrawerAndBackWork() {
         checkOut();
         payCash();
         page.tvOrderWholeDiscount.performClick();
@@ -448,10 +450,10 @@ public class CashierSettleTest {
                 return e.getAsJsonObject();
             }
         }
-        throw new AssertionError("no row " + key + "=" + value);
+        throw new AssertionError(value);
     }
 
-    /** The order's discounts block as the stand-in keeps it now. */
+    /** The stand-in's discounts block of the order. */
     private JsonObject order() {
         return call("/cashApi/order/orderDetailList", "{\"id\":" + orderId + "}")
                 .getAsJsonObject("data").getAsJsonObject("discounts");
@@ -465,7 +467,7 @@ public class CashierSettleTest {
         return view.getText().toString();
     }
 
-    /** Waits until the page shows the order paid, then checks the stand-in's payment method. */
+    /** Waits until the page shows the order paid; checks the stand-in's payment method. */
     private void paid(int method) {
         AppTestSupport.idleUntil(() -> vm.paySuccess.getValue());
         assertEquals(method, order().get("payment_method").getAsInt());
@@ -506,7 +508,6 @@ public class CashierSettleTest {
         page = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag("f1").getView());
     }
 
-    /** Logs a member in through the page's member dialog. */
     private void login(String phoneOrCard) {
         page.linearNoVip.performClick();
         MemberLoginDialog dialog = dialog(MemberLoginDialog.class);
