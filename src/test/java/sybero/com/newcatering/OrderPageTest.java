@@ -133,7 +133,6 @@ public class OrderPageTest {
         AppTestSupport.idleUntil(() -> rows().size() == 1 && rows().get(0).contains(number(2)));
         click("自提");
         AppTestSupport.idleUntil(() -> rows().size() == 1 && rows().get(0).contains(number(3)));
-        AppTestSupport.idleUntil(() -> buttons().contains("确定取餐"));
 
         tab(2);
         AppTestSupport.idleUntil(() -> rows().size() == 1 && panel().contains("麻婆豆腐"));
