@@ -47,7 +47,13 @@ public abstract class ViewDataBinding extends BaseObservable {
                 mRoot.addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
                 return;
             }
-            executePendingBindings();
+            int generation = sPassGeneration;
+            sPassGeneration = mPendingGeneration;
+            try {
+                executePendingBindings();
+            } finally {
+                sPassGeneration = generation;
+            }
         }
     };
 
@@ -66,6 +72,21 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
 
     private boolean mIsExecutingPendingBindings;
+
+    /**
+     * Rebinds asked for by a change made while a binding pass runs (a getter that sets the
+     * LiveData it or another binding reads) run one generation later than that pass; changes
+     * made in a pass of the last generation ask for none, so bindings that set what each other
+     * read settle instead of rebinding forever. A pass asked for by any other change is of
+     * generation 0.
+     */
+    private static final int LAST_GENERATION = 2;
+
+    private static int sExecutingPasses;
+
+    private static int sPassGeneration;
+
+    private int mPendingGeneration;
 
     /**
      * True while a listener is being attached: a LiveData delivers its current value at once, and
@@ -115,9 +136,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mIsExecutingPendingBindings = true;
+        sExecutingPasses++;
         try {
             executeBindings();
         } finally {
+            sExecutingPasses--;
             mIsExecutingPendingBindings = false;
         }
     }
@@ -132,11 +155,14 @@ public abstract class ViewDataBinding extends BaseObservable {
                 && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
+        int generation = sExecutingPasses > 0 ? sPassGeneration + 1 : 0;
         synchronized (this) {
             if (mPendingRebind) {
+                mPendingGeneration = Math.min(mPendingGeneration, generation);
                 return;
             }
             mPendingRebind = true;
+            mPendingGeneration = generation;
         }
         sMainHandler.post(mRebindRunnable);
     }
@@ -215,9 +241,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        // A getter read by executeBindings may set its own LiveData: the pass reads that value
-        // anyway, so it asks for no further pass.
-        if (mInRegistration || mIsExecutingPendingBindings) {
+        if (mInRegistration || (sExecutingPasses > 0 && sPassGeneration >= LAST_GENERATION)) {
             return;
         }
         if (onFieldChange(localFieldId, object, fieldId)) {

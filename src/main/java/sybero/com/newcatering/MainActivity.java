@@ -83,6 +83,10 @@ public class MainActivity extends AppCompatActivity {
         });
         binding.setAdapter1(slideBarAdapter);
         viewModel.getMainType().observe(this, type -> {
+            // Leaving the cashier by its own buttons resets it, as the side bar does.
+            if (viewModel.fragmentType.getValue() == 1 && type != 1 && !type.equals(viewModel.refresh.getValue())) {
+                viewModel.refresh.setValue(type);
+            }
             viewModel.fragmentType.setValue(type);
             slideBarAdapter.selectItem(type);
         });

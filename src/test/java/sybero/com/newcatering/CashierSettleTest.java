@@ -122,14 +122,11 @@ public class CashierSettleTest {
         assertEquals("80", text(panel.tvWholeDiscountInput));
         panel.tvWholeDiscountConfirm.performClick();
         net("59.20");
+        assertEquals("-￥14.8", text(page.tvDishCouponMoney));
         assertEquals(80, order().get("all_discount").getAsInt());
 
-        // Page and panel both read getCouponPrice, which sets what it reads: they rebind each other.
         page.linearDishCoupon.performClick();
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (!AppTestSupport.visibleTexts(page.frameRightUp).contains("-￥14.80") && System.nanoTime() < deadline) {
-            shadowOf(getMainLooper()).runOneTask();
-        }
+        shadowOf(getMainLooper()).idle();
         assertTrue(AppTestSupport.visibleTexts(page.frameRightUp).containsAll(List.of("80%", "-￥14.80")));
     }
 
@@ -408,6 +405,8 @@ public class CashierSettleTest {
         page.tvGuestListDesk.performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(0, (int) mainViewModel.fragmentType.getValue());
+        checkOut(2, 101, 1);
+        payCash();
     }
 
     private JsonObject call(String path, String body) {
