@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import shopserver.ShopServer;
+import sybero.com.newcatering.common.request.NetWorkManager;
 
 /**
  * Drives the app as a cashier would: the login screen against the shop server stand-in, then the
@@ -39,6 +41,14 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
             shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** Waits until no request is in flight and the answers have been handled. */
+    public static void settle() {
+        for (int calm = 0; calm < 3; calm++) {
+            LockSupport.parkNanos(20_000_000L);
+            idleUntil(() -> NetWorkManager.getClient().dispatcher().runningCallsCount() == 0);
         }
     }
 

@@ -232,6 +232,8 @@ public class AppointmentPageTest {
         click(findText(list.getRoot(), "选择桌台"));
         DialogFragment dialog = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("recharge");
         DialogChooseTableBinding choose = DataBindingUtil.getBinding(dialog.getView());
+        // The dialog shows the tables of the last seating until its reload answers.
+        AppTestSupport.settle();
         AppTestSupport.idleUntil(() -> choose.rv.getAdapter() != null && choose.rv.getAdapter().getItemCount() > 0);
         List<?> rows = ((BaseRVAdapter<?>) choose.rv.getAdapter()).getList();
         for (String name : tableNames) {
@@ -255,6 +257,13 @@ public class AppointmentPageTest {
 
     private List<String> contacts() {
         List<String> out = new ArrayList<>();
+        // The pager may make the page again while another page is shown: read the current one.
+        page = main.getSupportFragmentManager().findFragmentByTag("f3");
+        Fragment shown = page == null ? null : page.getChildFragmentManager().findFragmentByTag("f0");
+        if (shown == null || shown.getView() == null) {
+            return out;
+        }
+        list = DataBindingUtil.getBinding(shown.getView());
         if (list.rv.getAdapter() != null) {
             for (Object row : ((BaseRVAdapter<?>) list.rv.getAdapter()).getList()) {
                 out.add(((AppointmentListInfo.DataBeanX.DataBean) row).getContacts());

@@ -15,7 +15,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
-import sybero.com.newcatering.common.request.NetWorkManager;
 import sybero.com.newcatering.databinding.DialogReCloseAccountBinding;
 import sybero.com.newcatering.databinding.DialogRefuseSimpleBinding;
 import sybero.com.newcatering.databinding.DialogSimpleBinding;
@@ -270,10 +268,7 @@ public class OrderPageTest {
     private void tab(int position) {
         // Each list load fetches its first order's detail, and a late answer would replace the
         // next tab's: let the requests in flight answer first.
-        for (int calm = 0; calm < 3; calm++) {
-            LockSupport.parkNanos(20_000_000L);
-            AppTestSupport.idleUntil(() -> NetWorkManager.getClient().dispatcher().runningCallsCount() == 0);
-        }
+        AppTestSupport.settle();
         binding.tlMain.getTabAt(position).select();
         shadowOf(getMainLooper()).idle();
     }
