@@ -10,9 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -74,7 +72,7 @@ public class AppointmentPageTest {
         assertEquals("陈先生", list.detailName.getText().toString());
 
         list.appointmentSearch.setText("王");
-        click(findText(list.getRoot(), "搜索"));
+        click(AppTestSupport.findText(list.getRoot(), "搜索"));
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("王女士")));
         list.appointmentSearch.setText("");
 
@@ -87,10 +85,10 @@ public class AppointmentPageTest {
         spinners().get(1).setSelection(0);
         AppTestSupport.idleUntil(() -> contacts().size() == 3);
 
-        View search = findText(list.getRoot(), "搜索");
+        View search = AppTestSupport.findText(list.getRoot(), "搜索");
         click(((ViewGroup) search.getParent()).getChildAt(((ViewGroup) search.getParent()).indexOfChild(search) + 1));
         pickTime(at(1, 0));
-        click(findText(list.getRoot(), "搜索"));
+        click(AppTestSupport.findText(list.getRoot(), "搜索"));
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("王女士", "李先生")));
     }
 
@@ -125,7 +123,7 @@ public class AppointmentPageTest {
         AppTestSupport.idleUntil(() -> tables(form).size() == 4);
         click(form.rv.findViewHolderForAdapterPosition(0).itemView);
         click(form.rv.findViewHolderForAdapterPosition(1).itemView);
-        click(findText(form.getRoot(), "提交预约"));
+        click(AppTestSupport.findText(form.getRoot(), "提交预约"));
 
         AppTestSupport.idleUntil(() -> contacts().contains("赵女士"));
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
@@ -144,7 +142,7 @@ public class AppointmentPageTest {
         open();
         click(list.btnCreating);
         FragmentAppointmentCreatingBinding form = form();
-        View submit = findText(form.getRoot(), "提交预约");
+        View submit = AppTestSupport.findText(form.getRoot(), "提交预约");
         click(submit);
         assertEquals("未填写顾客姓名", ShadowToast.getTextOfLatestToast());
         form.etName.setText("赵女士");
@@ -166,12 +164,12 @@ public class AppointmentPageTest {
     @Test
     public void editChangesTheSelectedAppointment() {
         open();
-        click(findText(list.getRoot(), "修改"));
+        click(AppTestSupport.findText(list.getRoot(), "修改"));
         FragmentAppointmentCreatingBinding form = form();
         AppTestSupport.idleUntil(() -> "陈先生".equals(form.etName.getText().toString()) && tables(form).size() == 4);
         assertEquals("6", form.etNum.getText().toString());
         form.etName.setText("陈女士");
-        click(findText(form.getRoot(), "提交预约"));
+        click(AppTestSupport.findText(form.getRoot(), "提交预约"));
 
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("陈女士")));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -191,7 +189,7 @@ public class AppointmentPageTest {
         String opened = server.call("/cashApi/Table/listTable", "{\"storeId\":1,\"status\":2}");
         assertEquals(2, opened.split("\"fight_table_id\":\"1,6\"", -1).length - 1);
 
-        clickSideBar(3);
+        AppTestSupport.clickSideBar(main, 3);
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("王女士")));
         seat("王女士", "A02");
         AppTestSupport.idleUntil(() -> mainViewModel.getDataInfo().getValue().getCounters_name().equals("A02"));
@@ -201,35 +199,28 @@ public class AppointmentPageTest {
     @Test
     public void cancelRemovesItFromThePendingList() {
         open();
-        click(findText(list.getRoot(), "取消预约"));
+        click(AppTestSupport.findText(list.getRoot(), "取消预约"));
         AppTestSupport.idleUntil(() -> contacts().isEmpty());
         assertEquals("未知", list.detailName.getText().toString());
 
-        click(findText(list.getRoot(), "取消预约"));
+        click(AppTestSupport.findText(list.getRoot(), "取消预约"));
         assertEquals("未选择预约记录", ShadowToast.getTextOfLatestToast());
     }
 
     private void open() {
         main = AppTestSupport.openMain(server).get();
-        clickSideBar(3);
+        AppTestSupport.clickSideBar(main, 3);
         page = main.getSupportFragmentManager().findFragmentByTag("f3");
         AppTestSupport.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
         list = DataBindingUtil.getBinding(page.getChildFragmentManager().findFragmentByTag("f0").getView());
         AppTestSupport.idleUntil(() -> !contacts().isEmpty());
     }
 
-    private void clickSideBar(int position) {
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(position);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        click(sideBar.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     /** Selects the appointment, picks the tables in the seating dialog and confirms. */
     private void seat(String contact, String... tableNames) {
         int row = contacts().indexOf(contact);
         click(list.rv.findViewHolderForAdapterPosition(row).itemView);
-        click(findText(list.getRoot(), "选择桌台"));
+        click(AppTestSupport.findText(list.getRoot(), "选择桌台"));
         DialogFragment dialog = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("recharge");
         DialogChooseTableBinding choose = DataBindingUtil.getBinding(dialog.getView());
         // The dialog shows the tables of the last seating until its reload answers.
@@ -318,22 +309,6 @@ public class AppointmentPageTest {
     private static void click(View view) {
         view.performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
-                || text.equals(String.valueOf(root.getContentDescription()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = findText(((ViewGroup) root).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first view of the type under root other than except. */

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,11 +86,7 @@ public class HandOverPageTest {
 
     private void openHandOverPage() {
         main = AppTestSupport.openMain(server).get();
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(6);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(6).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.clickSideBar(main, 6);
         page = main.getSupportFragmentManager().findFragmentByTag("f6").getView();
         AppTestSupport.idleUntil(() -> !text(R.id.tv_cash_consumption).isEmpty());
     }

@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.time.Duration;
-
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
@@ -84,7 +81,7 @@ public class MainActivityTest {
                 HandOverFragment.class, SettingFragment.class};
         ViewPager2 pager = main.findViewById(R.id.vp_main);
         for (int i = pages.length - 1; i >= 0; i--) {
-            clickSideBar(main, i);
+            AppTestSupport.clickSideBar(main, i);
             assertEquals(i, pager.getCurrentItem());
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("f" + i);
             assertNotNull(shown);
@@ -96,27 +93,19 @@ public class MainActivityTest {
     @Test
     public void exitCancelKeepsAndConfirmRestartsMainScreen() {
         MainActivity main = AppTestSupport.openMain(server).get();
-        clickSideBar(main, 8);
+        AppTestSupport.clickSideBar(main, 8);
         DialogFragment exit = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("exit");
         exit.getDialog().findViewById(R.id.tv_exit_cancel).performClick();
         shadowOf(getMainLooper()).idle();
         assertNull(main.getSupportFragmentManager().findFragmentByTag("exit"));
         assertFalse(main.isFinishing());
 
-        clickSideBar(main, 8);
+        AppTestSupport.clickSideBar(main, 8);
         exit = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("exit");
         exit.getDialog().findViewById(R.id.tv_exit_confirm).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(main.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void clickSideBar(MainActivity main, int position) {
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(position);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 }

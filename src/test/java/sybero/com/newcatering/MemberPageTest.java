@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,11 +49,7 @@ public class MemberPageTest {
     public void openMemberPage() throws Exception {
         server = ShopServer.start();
         main = AppTestSupport.openMain(server).get();
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(2);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(2).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.clickSideBar(main, 2);
         page = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
         AppTestSupport.idleUntil(() -> names().size() == 3 && !text(R.id.tv_member_name).isEmpty());
     }
@@ -314,28 +309,12 @@ public class MemberPageTest {
     }
 
     private static void click(View root, String label) {
-        View view = find(root, label);
+        View view = AppTestSupport.findText(root, label);
         if (view == null) {
             throw new AssertionError("nothing labelled " + label);
         }
         view.performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static View find(View root, String label) {
-        if (root.isShown() && (root instanceof TextView && label.contentEquals(((TextView) root).getText())
-                || label.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = find(((ViewGroup) root).getChildAt(i), label);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<EditText> edits(View root) {

@@ -255,11 +255,7 @@ public class OrderPageTest {
     /** Logs in, opens the orders page and waits for the first order's detail. */
     private void openOrders() {
         main = AppTestSupport.openMain(server).get();
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(5);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(5).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.clickSideBar(main, 5);
         OrderFragment page = (OrderFragment) main.getSupportFragmentManager().findFragmentByTag("f5");
         binding = DataBindingUtil.getBinding(page.getView());
         AppTestSupport.idleUntil(() -> binding.detail.isShown());

@@ -18,7 +18,6 @@ import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
-import java.time.Duration;
 import java.util.ArrayList;
 
 import androidx.fragment.app.DialogFragment;
@@ -78,7 +76,7 @@ public class PrintingTest {
         choosePrinter();
         orderedA01();
         click(dialog("table_operation"), "结账");
-        AppTestSupport.idleUntil(() -> findText(page(1), "现金") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(page(1), "现金") != null);
         click(page(1), "现金");
         click(page(1), "收款");
         String ticket = ticket();
@@ -120,10 +118,10 @@ public class PrintingTest {
     @Test
     public void memberRechargePrintsTheRechargeTicket() {
         choosePrinter();
-        clickSideBar(2);
-        AppTestSupport.idleUntil(() -> findText(page(2), "张三(男)") != null);
+        AppTestSupport.clickSideBar(main, 2);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(page(2), "张三(男)") != null);
         click(page(2), "充值");
-        EditText amount = findEdit(dialog("recharge"));
+        EditText amount = AppTestSupport.findView(dialog("recharge"), EditText.class);
         amount.setText("100");
         click(dialog("recharge"), "现金");
         click(dialog("cash"), "结账");
@@ -136,7 +134,7 @@ public class PrintingTest {
     @Test
     public void handOverPrintsTheShiftTicket() {
         choosePrinter();
-        clickSideBar(6);
+        AppTestSupport.clickSideBar(main, 6);
         AppTestSupport.idleUntil(() -> !((TextView) page(6).findViewById(R.id.tv_cash_consumption)).getText().toString().isEmpty());
         page(6).findViewById(R.id.tv_hand_over).performClick();
         click(dialog("print"), "确定");
@@ -149,7 +147,7 @@ public class PrintingTest {
     @Test
     public void cashDrawerButtonSendsTheDrawerPulse() {
         choosePrinter();
-        clickSideBar(1);
+        AppTestSupport.clickSideBar(main, 1);
         click(page(1), "钱箱");
         AppTestSupport.idleUntil(() -> received.size() == 5);
         assertArrayEquals(new byte[]{0x1B, 0x70, 0x00, 0x3C, (byte) 0xFF}, received.toByteArray());
@@ -177,8 +175,8 @@ public class PrintingTest {
 
     /** The orders page on the seeded cash order (A01, 40.00), its 打印 confirmed. */
     private void reprintFromOrderPage() {
-        clickSideBar(5);
-        AppTestSupport.idleUntil(() -> findText(page(5), "打印") != null);
+        AppTestSupport.clickSideBar(main, 5);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(page(5), "打印") != null);
         click(page(5), "打印");
         click(dialog("print"), "确定");
     }
@@ -249,43 +247,8 @@ public class PrintingTest {
         }
     }
 
-    /** The shown view with this text or content description, or null. */
-    private static View findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String text) {
-        View view = findText(root, text);
+        View view = AppTestSupport.findText(root, text);
         assertNotNull("no " + text + " in " + AppTestSupport.visibleTexts(root), view);
         view.performClick();
         shadowOf(getMainLooper()).idle();
@@ -300,13 +263,5 @@ public class PrintingTest {
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull("no dialog " + tag, dialog);
         return dialog.getDialog().getWindow().getDecorView();
-    }
-
-    private void clickSideBar(int position) {
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(position);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,11 +41,7 @@ public class QueuePageTest {
     public void openQueuePage() throws Exception {
         server = ShopServer.start();
         main = AppTestSupport.openMain(server).get();
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(4);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(4).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.clickSideBar(main, 4);
         Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f4");
         page = fragment.getView();
         AppTestSupport.idleUntil(() -> numbers().contains("A001"));
@@ -132,7 +126,7 @@ public class QueuePageTest {
     }
 
     private void takeNumber() {
-        findText(page, "取号").performClick();
+        AppTestSupport.findText(page, "取号").performClick();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -141,7 +135,7 @@ public class QueuePageTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (AppTestSupport.visibleTexts(row).contains(number)) {
-                findText(row, action).performClick();
+                AppTestSupport.findText(row, action).performClick();
             }
         }
         shadowOf(getMainLooper()).idle();
@@ -161,7 +155,7 @@ public class QueuePageTest {
     }
 
     private XRecyclerView numberList() {
-        return (XRecyclerView) findView(page, XRecyclerView.class);
+        return AppTestSupport.findView(page, XRecyclerView.class);
     }
 
     /** The numbers in the waiting list, top to bottom. */
@@ -174,35 +168,5 @@ public class QueuePageTest {
             }
         }
         return out;
-    }
-
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = findText(((ViewGroup) root).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findView(View root, Class<?> type) {
-        if (type.isInstance(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = findView(((ViewGroup) root).getChildAt(i), type);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -227,11 +227,7 @@ public class SettingPageTest {
     private void openSettings() {
         main = AppTestSupport.openMain(server).get();
         fm = main.getSupportFragmentManager();
-        RecyclerView sideBar = main.findViewById(R.id.rv_slide_bar);
-        sideBar.scrollToPosition(7);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        sideBar.findViewHolderForAdapterPosition(7).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.clickSideBar(main, 7);
         page = DataBindingUtil.getBinding(fm.findFragmentByTag("f7").requireView());
     }
 
@@ -258,7 +254,7 @@ public class SettingPageTest {
         shadowOf(getMainLooper()).idle();
         DialogFragment devices = (DialogFragment) fm.findFragmentByTag("cashier");
         assertFalse(devices == settings);
-        RecyclerView list = findRecycler(devices.requireView());
+        RecyclerView list = AppTestSupport.findView(devices.requireView(), RecyclerView.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             if (rowTexts(list, i).get(2).equals(deviceName)) {
@@ -267,21 +263,6 @@ public class SettingPageTest {
         }
         shadowOf(getMainLooper()).idle();
         assertFalse(devices.isAdded());
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<String> rowTexts(RecyclerView list, int position) {

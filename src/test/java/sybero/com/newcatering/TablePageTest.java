@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -98,9 +97,9 @@ public class TablePageTest {
     @Test
     public void openingWithJoinedTablesOpensThemTogether() {
         clickTable("A01");
-        ((TextView) find(dialog("table_ordering"), "拼台")).performClick();
+        ((TextView) AppTestSupport.findText(dialog("table_ordering"), "拼台")).performClick();
         idle();
-        AppTestSupport.idleUntil(() -> find(dialog("many_tables"), "A03") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog("many_tables"), "A03") != null);
         clickRow("many_tables", "A03");
         click("many_tables", "确定");
         type("table_ordering", "6");
@@ -137,9 +136,9 @@ public class TablePageTest {
     public void issuedTableShowsItsOrderAndAddsFood() {
         issued();
         View operation = dialog("table_operation");
-        AppTestSupport.idleUntil(() -> find(operation, "56.0") != null);
-        assertNotNull(find(operation, "A01"));
-        assertNotNull(find(operation, "2"));
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(operation, "56.0") != null);
+        assertNotNull(AppTestSupport.findText(operation, "A01"));
+        assertNotNull(AppTestSupport.findText(operation, "2"));
         click("table_operation", "加菜");
         assertOnCashier(1, "A01");
     }
@@ -148,7 +147,7 @@ public class TablePageTest {
     public void issuedTableChangesToAFreeTable() {
         int orderId = issued();
         click("table_operation", "换台");
-        AppTestSupport.idleUntil(() -> find(dialog("table_change"), "B01") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog("table_change"), "B01") != null);
         clickRow("table_change", "B01");
         click("table_change", "确定");
         awaitGrid("A01:1 A02:1 A03:1 A04:1 B01:3 B02:1");
@@ -160,7 +159,7 @@ public class TablePageTest {
     public void issuedTableShowsOrderDetails() {
         issued();
         click("table_operation", "订单详情");
-        AppTestSupport.idleUntil(() -> find(dialog("order_details"), "宫保鸡丁") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog("order_details"), "宫保鸡丁") != null);
     }
 
     @Test
@@ -219,7 +218,7 @@ public class TablePageTest {
         click("table_operation", "拼台");
         click("table_share", "多桌拼台");
         click("table_share", "确定");
-        AppTestSupport.idleUntil(() -> find(dialog("many_tables"), "A02") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog("many_tables"), "A02") != null);
         clickRow("many_tables", "A02");
         click("many_tables", "确定");
         awaitGrid("A01,A02:3 A01,A02:3 A03:1 A04:1 B01:1 B02:1");
@@ -245,7 +244,7 @@ public class TablePageTest {
         awaitGrid("A01:4 B01:4");
         selectTab(R.id.tl_secondary, 1);
         awaitGrid("A01:4");
-        find(page, "清空大厅桌台").performClick();
+        AppTestSupport.findText(page, "清空大厅桌台").performClick();
         idle();
         click("print", "确定");
         awaitGrid("");
@@ -275,7 +274,7 @@ public class TablePageTest {
     public void sharedTabMovesOneParty() {
         String[] nos = sharedTable();
         clickIn(rowOf("", nos[0]), "换台");
-        AppTestSupport.idleUntil(() -> find(dialog("table_change"), "A04") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog("table_change"), "A04") != null);
         clickRow("table_change", "A04");
         click("table_change", "确定");
         awaitGrid("");
@@ -308,7 +307,7 @@ public class TablePageTest {
         mainModel.getMainType().setValue(0);
         awaitGrid("A01,A02:5 A01,A02:5");
         clickTable("A01,A02");
-        AppTestSupport.idleUntil(() -> find(dialog(""), "撤销拼台") != null);
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog(""), "撤销拼台") != null);
         click("", "撤销拼台");
         awaitGrid("");
         assertEquals("释放成功", ShadowToast.getTextOfLatestToast());
@@ -323,7 +322,7 @@ public class TablePageTest {
         click("print", "确定");
         click("table_ordering", "确定");
         assertEquals("请输入正确的就餐人数", ShadowToast.getTextOfLatestToast());
-        ((TextView) find(dialog("table_ordering"), "拼台")).performClick();
+        ((TextView) AppTestSupport.findText(dialog("table_ordering"), "拼台")).performClick();
         idle();
         click("many_tables", "确定");
         assertEquals("请选择拼桌", ShadowToast.getTextOfLatestToast());
@@ -506,7 +505,7 @@ public class TablePageTest {
     }
 
     private void clickIn(View root, String text) {
-        View view = find(root, text);
+        View view = AppTestSupport.findText(root, text);
         assertNotNull("no " + text + " in " + AppTestSupport.visibleTexts(root), view);
         view.performClick();
         idle();
@@ -521,7 +520,7 @@ public class TablePageTest {
     }
 
     private View rowOf(String tag, String text) {
-        View view = find(dialog(tag), text);
+        View view = AppTestSupport.findText(dialog(tag), text);
         while (view != null && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -529,7 +528,7 @@ public class TablePageTest {
     }
 
     private void type(String tag, String text) {
-        ((EditText) findType(dialog(tag), EditText.class)).setText(text);
+        AppTestSupport.findView(dialog(tag), EditText.class).setText(text);
         idle();
     }
 
@@ -540,38 +539,5 @@ public class TablePageTest {
             }
         }
         idle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findType(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = findType(((ViewGroup) view).getChildAt(i), type);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 }
