@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -169,6 +170,22 @@ public class CashierOrderTest {
     }
 
     @Test
+    public void setMealPlusStopsAtItsStock() {
+        openTable(1);
+        pickClass("套餐");
+        openDetail("双人套餐", MealDetailDialog.class).getDialog().findViewById(R.id.tv_dish_sku_confirm).performClick();
+        AppTestSupport.idleUntil(() -> cart().size() == 1);
+        for (int n = 2; n <= 10; n++) {
+            int count = n;
+            rowButton(0, "+").performClick();
+            AppTestSupport.idleUntil(() -> cart().get(0).getGoods_num() == count);
+        }
+        rowButton(0, "+").performClick();
+        AppTestSupport.idleUntil(() -> ShadowToast.showedToast("双人套餐库存不足"));
+        assertEquals(10, cart().get(0).getGoods_num());
+    }
+
+    @Test
     public void placeOrderForTheTableThenAddDishesToIt() {
         openTable(1);
         addGoods("宫保鸡丁", 1);
@@ -176,6 +193,9 @@ public class CashierOrderTest {
         String orderId = mainVm.getDataInfo().getValue().getNo();
         assertTrue(cart().isEmpty());
         assertEquals(3, tableStatus("A01"));
+        assertEquals("共1件", text(page.tvGuestListTotalCount));
+        assertEquals("￥28.0", text(page.tvGuestListTotalPrice));
+        assertEquals(View.VISIBLE, page.tvGuestListSettleAccounts.getVisibility());
 
         addGoods("麻婆豆腐", 1);
         placeOrder(2);
@@ -201,6 +221,7 @@ public class CashierOrderTest {
         assertEquals("", order.getAsJsonObject("discounts").get("table_num").getAsString());
         assertEquals("可乐", order.getAsJsonArray("orderDetail").get(0).getAsJsonObject().get("goods_name").getAsString());
         assertEquals("￥6.0", text(page.tvDishShouldMoney));
+        assertEquals("共1件", text(page.tvDishTotalCount));
     }
 
     @Test
@@ -438,8 +459,14 @@ public class CashierOrderTest {
         return view.getText().toString();
     }
 
+    /** The cart as it stands, read without getChooseGoodsList, which recomputes the totals. */
+    @SuppressWarnings("unchecked")
     private List<GoodsDetailInfo.DataBean> cart() {
-        return vm.getChooseGoodsList().getValue();
+        try {
+            return ((MutableLiveData<List<GoodsDetailInfo.DataBean>>) field(vm, "chooseGoodsList")).getValue();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private RecyclerView cartList() {

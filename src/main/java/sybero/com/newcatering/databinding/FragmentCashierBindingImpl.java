@@ -1293,7 +1293,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     // read viewModel.orderDetailInfo.getValue() != null ? View.VISIBLE : View.GONE
                     viewModelOrderDetailInfoGetValueJavaLangObjectNullViewVISIBLEViewGONE = (((viewModelOrderDetailInfoGetValue) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((dirtyFlags & 0x140800100L) != 0) {
+            if ((dirtyFlags & 0x1409101f0L) != 0) {
 
                     if (viewModel != null && mainViewModel != null) {
                         // read viewModel.getNoAdded(mainViewModel)
@@ -1306,8 +1306,10 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     androidxDatabindingViewDataBindingSafeUnboxViewModelNoAddedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoAdded != null ? viewModelNoAdded.getValue() : null);
             }
             // The totals are read first: getCouponPrice compares with the total price that
-            // getTotalNum sets.
-            if ((dirtyFlags & 0x100800200L) != 0) {
+            // getTotalNum sets. The getters of noAdded and the figures below compute them from
+            // temporary, paying, the cart, the order, the member and the discount detail, so
+            // they are read again when one of those changes.
+            if ((dirtyFlags & 0x1009102f0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.totalNum
@@ -1319,7 +1321,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     // read ("共") + (viewModel.totalNum.getValue()) + ("件")
                     viewModelTotalNumText = (("\u5171") + (androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalNum != null ? viewModelTotalNum.getValue() : null))) + ("\u4ef6");
             }
-            if ((dirtyFlags & 0x100800400L) != 0) {
+            if ((dirtyFlags & 0x1009104f0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.totalPrice
@@ -1331,7 +1333,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     // read ("￥") + (viewModel.totalPrice.getValue())
                     viewModelTotalPriceText = ("\uffe5") + (androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalPrice != null ? viewModelTotalPrice.getValue() : null));
             }
-            if ((dirtyFlags & 0x100800800L) != 0) {
+            if ((dirtyFlags & 0x1009108f0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.receiptsMoney
@@ -1343,7 +1345,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     // read ("￥") + (viewModel.receiptsMoney.getValue())
                     viewModelReceiptsMoneyText = ("\uffe5") + (androidx.databinding.ViewDataBinding.safeUnbox(viewModelReceiptsMoney != null ? viewModelReceiptsMoney.getValue() : null));
             }
-            if ((dirtyFlags & 0x100801000L) != 0) {
+            if ((dirtyFlags & 0x1009110f0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.couponPrice
@@ -1355,7 +1357,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
                     // read ("-￥") + (viewModel.couponPrice.getValue())
                     viewModelCouponPriceText = ("-\uffe5") + (viewModelCouponPrice != null ? viewModelCouponPrice.getValue() : null);
             }
-            if ((dirtyFlags & 0x100802000L) != 0) {
+            if ((dirtyFlags & 0x1009120f0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.settle
@@ -1705,7 +1707,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
             this.mboundView62.setVisibility(viewModelOrderDetailInfoGetValueJavaLangObjectNullViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvGuestListNum, tvGuestListNumText);
         }
-        if ((dirtyFlags & 0x140800100L) != 0) {
+        if ((dirtyFlags & 0x1409101f0L) != 0) {
             // api target 1
 
             // noAdded holds View.VISIBLE (0) or View.GONE (8) itself.
@@ -1721,7 +1723,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
 
             RVBindingAdapter.updateListCommon(this.mboundView93, mOldViewModelPutTableListGetValue, mOldPutTableAdapter, (sybero.com.newcatering.base.BaseDiffCallback)null, (androidx.recyclerview.widget.RecyclerView.ItemDecoration)null, viewModelPutTableListGetValue, putTableAdapter, (sybero.com.newcatering.base.BaseDiffCallback)null, (androidx.recyclerview.widget.RecyclerView.ItemDecoration)null);
         }
-        if ((dirtyFlags & 0x100801000L) != 0) {
+        if ((dirtyFlags & 0x1009110f0L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.tvDishCouponMoney, viewModelCouponPriceText);
@@ -1731,19 +1733,19 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
 
             TextViewBindingAdapter.setText(this.tvDishNetReceiptsMoney, viewModelDiscountDetailInfoGetValueMoneyText);
         }
-        if ((dirtyFlags & 0x100800800L) != 0) {
+        if ((dirtyFlags & 0x1009108f0L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.tvDishShouldMoney, viewModelReceiptsMoneyText);
             TextViewBindingAdapter.setText(this.tvGuestListShouldPrice, viewModelReceiptsMoneyText);
         }
-        if ((dirtyFlags & 0x100800200L) != 0) {
+        if ((dirtyFlags & 0x1009102f0L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.tvDishTotalCount, viewModelTotalNumText);
             TextViewBindingAdapter.setText(this.tvGuestListTotalCount, viewModelTotalNumText);
         }
-        if ((dirtyFlags & 0x100800400L) != 0) {
+        if ((dirtyFlags & 0x1009104f0L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.tvDishTotalMoney, viewModelTotalPriceText);
@@ -1756,7 +1758,7 @@ public class FragmentCashierBindingImpl extends FragmentCashierBinding implement
             TextViewBindingAdapter.setText(this.tvGuestListDesk, tvGuestListDeskText);
             TextViewBindingAdapter.setText(this.tvGuestListPerson, tvGuestListPersonText);
         }
-        if ((dirtyFlags & 0x100802000L) != 0) {
+        if ((dirtyFlags & 0x1009120f0L) != 0) {
             // api target 1
 
             // settle holds View.VISIBLE (0) or View.GONE (8) itself.

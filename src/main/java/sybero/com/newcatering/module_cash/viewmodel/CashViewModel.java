@@ -1103,7 +1103,8 @@ public class CashViewModel extends ViewModel implements Serializable {
             } else {
                 JSONObject jsonJoin = new JSONObject();
                 jsonJoin.put("meal_id", bean.getGoods_id());
-                jsonJoin.put("meal_num", bean.getGoods_num());
+                // A meal already in the cart grows by 1, so it asks for one more.
+                jsonJoin.put("meal_num", isAdded ? bean.getGoods_num() + 1 : bean.getGoods_num());
                 jsonJoin.put("meal_goods", bean.getSkus_info().size() > 0 ? bean.getSkus_info().get(0).getId() : "");
                 jsonArray2.put(jsonJoin);
                 jsonObject.put("mealData", jsonArray2.toString());
