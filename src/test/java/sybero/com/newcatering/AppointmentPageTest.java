@@ -176,6 +176,27 @@ public class AppointmentPageTest {
     }
 
     @Test
+    public void editedAppointmentIsRedrawnAndEditedAgainFromItsNewValues() {
+        open();
+        click(AppTestSupport.findText(list.getRoot(), "修改"));
+        FragmentAppointmentCreatingBinding form = form();
+        AppTestSupport.idleUntil(() -> "6".equals(form.etNum.getText().toString()) && tables(form).size() == 4);
+        form.etNum.setText("8");
+        click(form.rv.findViewHolderForAdapterPosition(0).itemView);
+        click(AppTestSupport.findText(form.getRoot(), "提交预约"));
+        AppTestSupport.idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()) && contacts().size() == 1);
+        AppTestSupport.settle();
+        View row = list.rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("8", AppTestSupport.visibleTexts(row).get(2));
+        click(row);
+        click(AppTestSupport.findText(list.getRoot(), "修改"));
+        FragmentAppointmentCreatingBinding again = form();
+        AppTestSupport.settle();
+        assertEquals("8", again.etNum.getText().toString());
+        assertEquals(2, ((BaseRVAdapter<?>) again.rvCreatingTable.getAdapter()).getItemCount());
+    }
+
+    @Test
     public void seatingOpensItsTablesAndGoesToTheCashier() {
         add("王女士", 1, 1, at(0, 20), 2);
         open();

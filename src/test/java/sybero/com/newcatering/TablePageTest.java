@@ -254,6 +254,22 @@ public class TablePageTest {
     }
 
     @Test
+    public void sharedTabOpensOnTheFirstClickAfterAddingAParty() {
+        issued();
+        click("table_operation", "拼台");
+        click("table_share", "单桌拼台");
+        click("table_share", "确定");
+        type("one_table", "4");
+        click("one_table", "确定");
+        AppTestSupport.idleUntil(() -> mainModel.getMainType().getValue() == 1);
+        mainModel.getMainType().setValue(0);
+        selectTab(R.id.tl_main, 5);
+        awaitGrid("A01:5");
+        clickTable("A01");
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(""));
+    }
+
+    @Test
     public void sharedTabContinuesSharingAndShowsDetails() {
         sharedTable();
         click("", "继续拼桌");
@@ -291,6 +307,18 @@ public class TablePageTest {
         awaitGrid("");
         assertEquals(nos[1], call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
                 .getAsJsonObject("data").get("no").getAsString());
+    }
+
+    @Test
+    public void aFreeTableOpensItsDialogAfterASharedPartyIsCancelled() {
+        String[] nos = sharedTable();
+        clickIn(rowOf("", nos[0]), "取消");
+        click("print", "确定");
+        awaitGrid("");
+        selectTab(R.id.tl_main, 0);
+        awaitGrid("A01:3 A02:1 A03:1 A04:1 B01:1 B02:1");
+        clickTable("A02");
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("table_ordering"));
     }
 
     @Test

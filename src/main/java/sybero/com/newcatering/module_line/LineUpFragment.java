@@ -66,8 +66,8 @@ public class LineUpFragment extends BaseJPFragment {
         lineUpViewModel.getQueue(getContext());
 
             // Single selection: clear every check flag, mark the tapped row, store its id as the
-            // queue id, then reload that queue's numbers. This needs the queue list to be loaded
-            // already.
+            // queue id, then reload that queue's numbers from page 1, as refresh does. This needs
+            // the queue list to be loaded already.
             lineUpQueueAdapter.setClickListener((view1, position) -> {
 
                 Log.e("ContentValues", "onViewCreated: 适配器点击事件");
@@ -82,6 +82,7 @@ public class LineUpFragment extends BaseJPFragment {
                     // A full refresh is needed because any row's check flag may have changed.
                     lineUpQueueAdapter.notifyDataSetChanged();
 
+                    lineUpViewModel.page.setValue(1);
                     lineUpViewModel.listQueueNumber(getContext());
             });
 

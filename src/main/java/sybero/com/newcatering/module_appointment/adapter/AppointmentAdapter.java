@@ -22,12 +22,15 @@ public class AppointmentAdapter extends SingleTypeBaseRVAdapter<AppointmentListI
     protected void onBindItem(ItemAppointmentBinding binding, AppointmentListInfo.DataBeanX.DataBean item, RecyclerView.ViewHolder holder) {
         binding.setData(item);
         binding.getRoot().setOnClickListener(v ->{
-            viewModel.getDetailData().setValue(item);
+            // The row's item is read at click time, so after a reload the click hands on the new
+            // item even when the row was not bound again.
+            AppointmentListInfo.DataBeanX.DataBean current = mList.get(holder.getAdapterPosition());
+            viewModel.getDetailData().setValue(current);
 
-            // Rows are compared with equals, so every row equal to item is marked clicked and all
-            // others are cleared.
+            // Rows are compared with equals, so every row equal to current is marked clicked and
+            // all others are cleared.
             for (AppointmentListInfo.DataBeanX.DataBean dataBean :mList){
-                if (!dataBean.equals(item)){
+                if (!dataBean.equals(current)){
                     dataBean.setClicked(false);
                 }else {
                     dataBean.setClicked(true);

@@ -43,9 +43,12 @@ public class AppointmentDiffCallBack extends BaseDiffCallback<AppointmentListInf
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 
-        // Only status is compared, so changes to other fields of a matching row are not reported
-        // as content changes.
-        return TextUtils.equals(oldList.get(oldItemPosition).getStatus(),newList.get(newItemPosition).getStatus());
+        // Compares what the row shows, so a row whose shown fields changed is bound again.
+        AppointmentListInfo.DataBeanX.DataBean oldItem = oldList.get(oldItemPosition), newItem = newList.get(newItemPosition);
+        return oldItem.getAppoint_type() == newItem.getAppoint_type() && oldItem.isClicked() == newItem.isClicked()
+                && TextUtils.equals(oldItem.getContacts(), newItem.getContacts()) && TextUtils.equals(oldItem.getGender(), newItem.getGender())
+                && TextUtils.equals(oldItem.getNumber(), newItem.getNumber()) && TextUtils.equals(oldItem.getPhone(), newItem.getPhone())
+                && TextUtils.equals(oldItem.getArrival_time(), newItem.getArrival_time());
     }
 
 }

@@ -92,6 +92,10 @@ public class AllTableAdapter extends BaseRVAdapter<ListTableInfo.DataBean.ListBe
         if (binding != null) {
             binding.getRoot().setOnClickListener(view -> {
                 ListTableInfo.DataBean.ListBean bean = list.get(position);
+                // A 1 left in these flags by a reply that came with no dialog open to take it would
+                // close the dialog opened below at once, so each click starts them at 0.
+                tableViewModel.getCashOpeningStatus().setValue(0);
+                tableViewModel.chooseShared.setValue(0);
                 // The chosen table is copied into both view models before any dialog opens,
                 // because the dialogs read it from there.
                 tableViewModel.getDataInfo().setValue(bean);
