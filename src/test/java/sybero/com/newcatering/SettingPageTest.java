@@ -13,6 +13,7 @@ import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +49,8 @@ import sybero.com.newcatering.databinding.DialogSettingMessageBinding;
 import sybero.com.newcatering.databinding.DialogSettingUpdateTipBinding;
 import sybero.com.newcatering.databinding.FragmentSettingBinding;
 import sybero.com.newcatering.module_setting.dialog.AccountOrderListDialog;
+import sybero.com.newcatering.module_setting.dialog.PrintSettingDialog;
+import sybero.com.newcatering.module_setting.dialog.SettingCustomerCreditDialog;
 import sybero.com.newcatering.module_table.bean.CashOpeningInfo;
 
 /**
@@ -205,16 +208,19 @@ public class SettingPageTest {
     }
 
     @Test
-    public void messageUpdateAndCashierDialogsClose() {
+    public void eachVisibleEntryOpensItsDialog() {
         openSettings();
-        page.linearMessageManage.performClick();
-        shadowOf(getMainLooper()).idle();
+        tap("挂账管理");
+        assertTrue(fm.findFragmentByTag("credit") instanceof SettingCustomerCreditDialog);
+        ((DialogFragment) fm.findFragmentByTag("credit")).dismiss();
+        tap("打印设置");
+        assertTrue(fm.findFragmentByTag("cashier") instanceof PrintSettingDialog);
+        ((DialogFragment) fm.findFragmentByTag("cashier")).dismiss();
+        tap("消息管理");
         ((DialogSettingMessageBinding) binding("message")).tvMessageCancel.performClick();
-        page.linearDataUpdate.performClick();
-        shadowOf(getMainLooper()).idle();
+        tap("更新");
         ((DialogSettingUpdateTipBinding) binding("update")).tvUpdateTipCancel.performClick();
-        page.linearCashierSettings.performClick();
-        shadowOf(getMainLooper()).idle();
+        tap("收银设置");
         ((DialogSettingCashierBinding) binding("cashier")).tvCashierCancel.performClick();
         shadowOf(getMainLooper()).idle();
         assertNull(fm.findFragmentByTag("message"));
@@ -229,6 +235,19 @@ public class SettingPageTest {
         fm = main.getSupportFragmentManager();
         AppTestSupport.clickSideBar(main, 7);
         page = DataBindingUtil.getBinding(fm.findFragmentByTag("f7").requireView());
+    }
+
+    /** Touches the middle of the page's view shown with this text, as a finger would. */
+    private void tap(String text) {
+        View view = AppTestSupport.findText(page.getRoot(), text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        shadowOf(getMainLooper()).idle();
     }
 
     private DialogSettingCustomerCreditBinding openCredit() {
