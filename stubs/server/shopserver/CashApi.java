@@ -214,10 +214,11 @@ final class CashApi {
 
     // ---------------------------------------------------------------- an order as the app reads it
 
-    static Map<String, Object> lineJson(Line l) {
+    /** A line as the app reads it: member_price is the unit price the order is charged. */
+    static Map<String, Object> lineJson(Line l, boolean member) {
         return m("id", l.id, "order_id", l.orderId, "goods_id", l.goodsId, "goods_sku_id", l.skuId,
                 "goods_sku_value", l.skuValue, "goods_name", l.name, "goods_icon", l.icon, "goods_num", l.num,
-                "goods_price", money(l.price), "member_price", money(l.memberPrice),
+                "goods_price", money(l.price), "member_price", money(member ? l.memberPrice : l.price),
                 "is_part_discount", l.partDiscount > 0 ? 1 : 0,
                 "part_discount", l.partDiscount > 0 ? String.valueOf(l.partDiscount) : "100", "is_new", 0,
                 "is_give", l.give > 0 ? 1 : 0, "give_num", l.give, "quit_num", l.quit, "attr_info", l.attrInfo,
@@ -261,8 +262,9 @@ final class CashApi {
 
     static Map<String, Object> detail(Shop shop, Order o) {
         List<Object> lines = new ArrayList<>();
+        boolean member = shop.member(o.userId) != null;
         for (Line l : o.lines) {
-            lines.add(lineJson(l));
+            lines.add(lineJson(l, member));
         }
         return m("orderDetail", lines, "discounts", discounts(shop, o));
     }
@@ -281,8 +283,6 @@ final class CashApi {
             case 3:
                 return paymentMethod;
             case 4:
-            case 6:
-            case 7:
                 return 4;
             default:
                 return 5;
@@ -534,10 +534,9 @@ final class CashApi {
                 for (HungItem h : cart) {
                     Goods g = shop.goods(h.goodsId);
                     Sku k = h.skuId.isEmpty() ? null : sku(g, (int) ShopServer.parse(h.skuId));
-                    double member = k != null ? k.memberPrice : g.memberPrice;
                     double price = k != null ? k.price : g.price;
                     out.add(m("id", h.id, "goods_id", g.id, "goods_name", g.name, "goods_icon", g.picture,
-                            "member_price", money(member > 0 ? member : price), "goods_num", h.num,
+                            "member_price", money(price), "goods_num", h.num,
                             "goods_type", h.goodsType, "cumulative_quantity", g.step, "sku_id", h.skuId,
                             "attrsInfo", h.attrs, "normInfo", h.norms));
                 }
@@ -816,7 +815,7 @@ final class CashApi {
                     return fail("余额不足");
                 }
                 mem.balance = ShopServer.round2(mem.balance - pay);
-                paymentMethod = type == 1 ? 6 : type == 3 ? 7 : 4;
+                paymentMethod = 4;
             } else if (payMethod == 1 || payMethod == 2) {
                 String code = r.str("auth_code");
                 if (code.length() != 18) {
@@ -911,6 +910,12 @@ final class CashApi {
             bill.orderId = o.id;
             o.payBillId = bill.id;
             paid(shop, o, 5, o.cashierId);
+            for (Shop.Table t : shop.tables) {
+                Shop.Party p = TableApi.party(t, "", o.id);
+                if (p != null) {
+                    TableApi.removeParty(shop, t, p, 4);
+                }
+            }
             return ok("买单成功", null);
         });
 

@@ -166,7 +166,7 @@ public class CashierOrderTest {
         JsonObject line = orderLines(mainVm.getDataInfo().getValue().getNo()).get(1).getAsJsonObject();
         assertEquals(301, line.get("meal_id").getAsInt());
         assertEquals(2, line.get("goods_num").getAsInt());
-        assertEquals(Arrays.asList("双人套餐", "x2", "￥60.00"), rowTexts(orderedList(), 1));
+        assertEquals(Arrays.asList("双人套餐", "x2", "￥68.00"), rowTexts(orderedList(), 1));
     }
 
     @Test
@@ -202,7 +202,7 @@ public class CashierOrderTest {
         assertTrue(ShadowToast.showedToast("加菜已发送厨房打印"));
         assertEquals(orderId, mainVm.getDataInfo().getValue().getNo());
         assertEquals(2, orderLines(orderId).size());
-        assertEquals(Arrays.asList("麻婆豆腐", "x1", "￥16.00"), rowTexts(orderedList(), 1));
+        assertEquals(Arrays.asList("麻婆豆腐", "x1", "￥18.00"), rowTexts(orderedList(), 1));
         assertEquals("共2件", text(page.tvGuestListTotalCount));
         assertEquals("￥46.0", text(page.tvGuestListShouldPrice));
     }
@@ -363,8 +363,8 @@ public class CashierOrderTest {
         login.getDialog().findViewById(R.id.button_add_member_confirm).performClick();
         AppTestSupport.idleUntil(() -> vm.memberData.getValue() != null);
         assertEquals(Arrays.asList("麻婆豆腐", "￥16.0", "1"), rowTexts(cartList(), 0));
-        assertEquals("￥41.0", text(page.tvGuestListTotalPrice));
-        assertEquals("￥25.0", text(page.tvGuestListShouldPrice));
+        assertEquals("￥44.0", text(page.tvGuestListTotalPrice));
+        assertEquals("￥28.0", text(page.tvGuestListShouldPrice));
     }
 
     // ------------------------------------------------------------------ helpers

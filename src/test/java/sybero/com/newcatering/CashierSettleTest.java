@@ -294,7 +294,7 @@ public class CashierSettleTest {
         pay.payCode.setText("800000000000009");
         AppTestSupport.idleUntil(() -> "会员码无效".equals(toast()));
         pay.payCode.setText("800000000000001");
-        paid(6);
+        paid(4);
         assertEquals("434.00", member("13800000001").get("balance").getAsString());
     }
 
@@ -332,7 +332,7 @@ public class CashierSettleTest {
         AppTestSupport.idleUntil(() -> "实体卡无效".equals(toast()));
         controller.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED)
                 .putExtra(NfcAdapter.EXTRA_ID, new byte[] {0x01, 0x00, 0x10}));
-        paid(7);
+        paid(4);
         assertFalse(dialog.isAdded());
         assertEquals("434.00", member("100001").get("balance").getAsString());
     }
@@ -409,6 +409,17 @@ public class CashierSettleTest {
         payCash();
     }
 
+    @Test
+    public void payBillLeavesTheTableToBeCleared() {
+        checkOut();
+        clickField(page, "mboundView102");
+        AppTestSupport.idleUntil(() -> vm.payBillList.getValue().size() == 2);
+        dialog(DialogPayBill.class).getDialog().findViewById(R.id.btn_confirm).performClick();
+        AppTestSupport.idleUntil(() -> vm.paySuccess.getValue());
+        AppTestSupport.settle();
+        assertEquals(4, tableStatus());
+    }
+
     private JsonObject call(String path, String body) {
         return JsonParser.parseString(server.call(path, body)).getAsJsonObject();
     }
@@ -466,9 +477,13 @@ public class CashierSettleTest {
         return view.getText().toString();
     }
 
-    /** Waits until the page shows the order paid; checks the stand-in's payment method. */
+    /**
+     * Waits until the page shows the order paid and the payment's requests have answered; checks
+     * the stand-in's payment method.
+     */
     private void paid(int method) {
         AppTestSupport.idleUntil(() -> vm.paySuccess.getValue());
+        AppTestSupport.settle();
         assertEquals(method, order().get("payment_method").getAsInt());
         assertEquals(2, order().get("order_status").getAsInt());
     }

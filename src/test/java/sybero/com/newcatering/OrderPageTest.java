@@ -89,6 +89,20 @@ public class OrderPageTest {
     }
 
     @Test
+    public void detailLinesAddUpToTheMoneyOfANonMember() {
+        openOrders();
+        assertTrue(panel().toString(), panel().containsAll(List.of("28.0", "12.0")));
+    }
+
+    @Test
+    public void memberCodePaymentShowsAsMemberBalance() throws JSONException {
+        int credit = inStore().getJSONObject(1).getInt("id");
+        post("/cashApi/order/orderPay", "{\"orderId\":" + credit + ",\"payMethod\":4,\"type\":1,\"member_code\":\"800000000000001\"}");
+        openOrders();
+        assertTrue(rows().get(1), rows().get(1).contains("会员余额 已支付"));
+    }
+
+    @Test
     public void dateRangeRefreshAndLoadMoreReloadTheList() {
         openOrders();
         pickDate(19, LocalDate.now().minusDays(1));

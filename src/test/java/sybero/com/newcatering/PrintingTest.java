@@ -99,7 +99,7 @@ public class PrintingTest {
         reprintFromOrderPage();
         String ticket = ticket();
         assertTrue(ticket, ticket.contains("收银小票\n一号店\n"));
-        assertTrue(ticket, ticket.contains("宫保鸡丁        1   25.00 25.0"));
+        assertTrue(ticket, ticket.contains("宫保鸡丁        1   28.00 28.0"));
         assertTrue(ticket, ticket.contains("实    收:40.00\n支付方式:现金\n"));
     }
 
