@@ -235,6 +235,7 @@ public class AppointmentPageTest {
         AppTestSupport.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
         list = DataBindingUtil.getBinding(page.getChildFragmentManager().findFragmentByTag("f0").getView());
         AppTestSupport.idleUntil(() -> !contacts().isEmpty());
+        AppTestSupport.settle();
     }
 
     /** Selects the appointment, picks the tables in the seating dialog and confirms. */

@@ -307,6 +307,7 @@ public class CashierOrderTest {
         clickRow(firstList(choose.getDialog().getWindow().getDecorView()), 1);
         choose.getDialog().findViewById(R.id.btn_confirm).performClick();
         AppTestSupport.idleUntil(() -> vm.getOrderDetailInfo().getValue() != null);
+        AppTestSupport.settle();
         assertEquals("麻婆豆腐", rowTexts(orderedList(), 0).get(0));
 
         addGoods("可乐", 1);
@@ -399,6 +400,7 @@ public class CashierOrderTest {
         page.tvGuestListPlaceOrder.performClick();
         AppTestSupport.idleUntil(() -> cart().isEmpty() && vm.getOrderDetailInfo().getValue() != null
                 && vm.getOrderDetailInfo().getValue().getAllOrderDetail().size() == lines);
+        AppTestSupport.settle();
     }
 
     private List<String> classNames() {

@@ -147,7 +147,9 @@ public class PrintingTest {
     @Test
     public void cashDrawerButtonSendsTheDrawerPulse() {
         choosePrinter();
-        AppTestSupport.clickSideBar(main, 1);
+        orderedA01();
+        click(dialog("table_operation"), "结账");
+        AppTestSupport.idleUntil(() -> AppTestSupport.findText(page(1), "钱箱") != null);
         click(page(1), "钱箱");
         AppTestSupport.idleUntil(() -> received.size() == 5);
         assertArrayEquals(new byte[]{0x1B, 0x70, 0x00, 0x3C, (byte) 0xFF}, received.toByteArray());

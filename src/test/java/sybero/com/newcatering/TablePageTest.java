@@ -70,7 +70,7 @@ public class TablePageTest {
         pay(order(1, open(1, 2)));
         open(2, 3);
         refresh("A01:4 A02:2 A03:1 A04:1 B01:1 B02:1");
-        assertTrue(AppTestSupport.visibleTexts(page).contains("1"));
+        AppTestSupport.idleUntil(() -> AppTestSupport.visibleTexts(page).contains("1"));
 
         selectTab(R.id.tl_main, 1);
         awaitGrid("A03:1 A04:1 B01:1 B02:1");

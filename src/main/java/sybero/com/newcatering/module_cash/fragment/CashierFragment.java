@@ -766,7 +766,7 @@ public class CashierFragment extends BaseJPFragment {
             case 6:
                 viewModel.refundGiveType.setValue(2);
                 initRefundGiveList();
-                // Refund (7) and give (6) share one panel class, told apart by refundGiveType. A
+                // Refund (6) and give (7) share one panel class, told apart by refundGiveType. A
                 // new instance is added each time, and the field keeps only the latest for
                 // hideFragment.
                 refundGiveGoodFragment = new RefundGiveGoodFragment();
