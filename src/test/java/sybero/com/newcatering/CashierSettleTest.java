@@ -174,7 +174,7 @@ public class CashierSettleTest {
         clickField(panel, "mboundView2");
         assertEquals("请选择优惠券", toast());
         RecyclerView coupons = (RecyclerView) field(panel, "mboundView4");
-        AppTestSupport.idleUntil(() -> coupons.getAdapter().getItemCount() == 2);
+        AppTestSupport.idleUntil(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == 2);
         item(coupons, 0).performClick();
         clickField(panel, "mboundView2");
         AppTestSupport.idleUntil(() -> "使用成功".equals(toast()));
@@ -347,7 +347,7 @@ public class CashierSettleTest {
         panel.linearOnAccountPerson.performClick();
         ViewDataBinding charge = panel(SettleOnAccountChargeFragment.class);
         RecyclerView accounts = charge.getRoot().findViewById(R.id.lv_on_account_person_charge);
-        AppTestSupport.idleUntil(() -> accounts.getAdapter().getItemCount() >= 2);
+        AppTestSupport.idleUntil(() -> accounts.getAdapter() != null && accounts.getAdapter().getItemCount() >= 2);
         item(accounts, 0).performClick();
         clickField(charge, "mboundView1");
         String[] phones = {"1360000000", "13600000002"};
@@ -448,7 +448,7 @@ public class CashierSettleTest {
     private void pickReason(int count, int index) {
         CancelOrderReasonDialog dialog = dialog(CancelOrderReasonDialog.class);
         RecyclerView reasons = dialog.getDialog().findViewById(R.id.lv_cancel_order_reason_list);
-        AppTestSupport.idleUntil(() -> reasons.getAdapter().getItemCount() == count);
+        AppTestSupport.idleUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() == count);
         item(reasons, index).findViewById(R.id.settleChooseGoods_check).performClick();
         shadowOf(getMainLooper()).idle();
         dialog.getDialog().findViewById(R.id.tv_order_reason_confirm).performClick();

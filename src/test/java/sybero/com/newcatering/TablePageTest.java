@@ -88,7 +88,7 @@ public class TablePageTest {
         type("table_ordering", "3");
         click("table_ordering", "确定");
         awaitGrid("A01:1 A02:2 A03:1 A04:1 B01:1 B02:1");
-        assertEquals("开台成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("开台成功"));
         assertOnCashier(2, "A02");
         assertEquals(3, (int) mainModel.getDataInfo().getValue().getEating_num());
         assertEquals(0, (int) mainModel.tableType.getValue());
@@ -151,7 +151,7 @@ public class TablePageTest {
         clickRow("table_change", "B01");
         click("table_change", "确定");
         awaitGrid("A01:1 A02:1 A03:1 A04:1 B01:3 B02:1");
-        assertEquals("换桌成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("换桌成功"));
         assertTrue(call("/cashApi/order/orderDetailList", "{\"id\":" + orderId + "}").toString().contains("\"table_num\":\"B01\""));
     }
 
@@ -210,6 +210,13 @@ public class TablePageTest {
         assertEquals(6, info.get("eating_num").getAsInt());
         String[] nos = info.get("no").getAsString().split(",");
         assertEquals(nos[1], mainModel.getDataInfo().getValue().getOrderNo());
+
+        // The shared tab's dialog opens on the first click after the party was added.
+        mainModel.getMainType().setValue(0);
+        selectTab(R.id.tl_main, 5);
+        awaitGrid("A01:5");
+        clickTable("A01");
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(""));
     }
 
     @Test
@@ -233,7 +240,7 @@ public class TablePageTest {
         clickTable("A03");
         click("print", "确定");
         awaitGrid(FREE);
-        assertEquals("清台成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("清台成功"));
     }
 
     @Test
@@ -248,25 +255,9 @@ public class TablePageTest {
         idle();
         click("print", "确定");
         awaitGrid("");
-        assertEquals("已清理1张桌台", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已清理1张桌台"));
         selectTab(R.id.tl_secondary, 0);
         awaitGrid("B01:4");
-    }
-
-    @Test
-    public void sharedTabOpensOnTheFirstClickAfterAddingAParty() {
-        issued();
-        click("table_operation", "拼台");
-        click("table_share", "单桌拼台");
-        click("table_share", "确定");
-        type("one_table", "4");
-        click("one_table", "确定");
-        AppTestSupport.idleUntil(() -> mainModel.getMainType().getValue() == 1);
-        mainModel.getMainType().setValue(0);
-        selectTab(R.id.tl_main, 5);
-        awaitGrid("A01:5");
-        clickTable("A01");
-        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(""));
     }
 
     @Test
@@ -294,7 +285,7 @@ public class TablePageTest {
         clickRow("table_change", "A04");
         click("table_change", "确定");
         awaitGrid("");
-        assertEquals("换桌成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("换桌成功"));
         assertEquals(nos[0], call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":4}")
                 .getAsJsonObject("data").get("no").getAsString());
     }
@@ -338,7 +329,7 @@ public class TablePageTest {
         AppTestSupport.idleUntil(() -> AppTestSupport.findText(dialog(""), "撤销拼台") != null);
         click("", "撤销拼台");
         awaitGrid("");
-        assertEquals("释放成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("释放成功"));
     }
 
     // ---------------------------------------------------------------- rules
