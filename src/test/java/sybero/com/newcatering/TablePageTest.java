@@ -491,7 +491,12 @@ public class TablePageTest {
         awaitGrid(expected);
     }
 
+    /**
+     * Selects a tab once the requests in flight have answered, so a late list can't replace the
+     * new tab's one.
+     */
     private void selectTab(int tabLayout, int position) {
+        AppTestSupport.settle();
         TabLayout tl = page.findViewById(tabLayout);
         tl.getTabAt(position).select();
         idle();
