@@ -169,22 +169,13 @@ public class AppointmentPageTest {
         AppTestSupport.idleUntil(() -> "陈先生".equals(form.etName.getText().toString()) && tables(form).size() == 4);
         assertEquals("6", form.etNum.getText().toString());
         form.etName.setText("陈女士");
+        form.etNum.setText("8");
+        click(form.rv.findViewHolderForAdapterPosition(0).itemView);
         click(AppTestSupport.findText(form.getRoot(), "提交预约"));
 
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("陈女士")));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void editedAppointmentIsRedrawnAndEditedAgainFromItsNewValues() {
-        open();
-        click(AppTestSupport.findText(list.getRoot(), "修改"));
-        FragmentAppointmentCreatingBinding form = form();
-        AppTestSupport.idleUntil(() -> "6".equals(form.etNum.getText().toString()) && tables(form).size() == 4);
-        form.etNum.setText("8");
-        click(form.rv.findViewHolderForAdapterPosition(0).itemView);
-        click(AppTestSupport.findText(form.getRoot(), "提交预约"));
-        AppTestSupport.idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()) && contacts().size() == 1);
+        // The row is redrawn, and the next 修改 starts from the new values.
         AppTestSupport.settle();
         View row = list.rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("8", AppTestSupport.visibleTexts(row).get(2));

@@ -70,23 +70,11 @@ public class QueuePageTest {
         list.scrollBy(0, 100000);
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         AppTestSupport.idleUntil(() -> numbers().equals(List.of("B011")));
-    }
 
-    @Test
-    public void anotherQueueStartsAtItsFirstPageAfterLoadMore() {
-        for (int i = 0; i < 10; i++) {
-            server.call("/cashApi/Queue/insertQueueNumber", "{\"queueId\":1,\"number\":2,\"phone\":\"13900000000\"}");
-        }
-        refresh();
-        AppTestSupport.idleUntil(() -> numbers().size() == 10);
-        XRecyclerView list = numberList();
-        list.scrollBy(0, 100000);
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-        AppTestSupport.idleUntil(() -> numbers().equals(List.of("A011", "A012")));
-
-        ((RecyclerView) page.findViewById(R.id.rv_desk_person)).getChildAt(1).performClick();
+        // Another queue starts at its first page after load-more.
+        queues.getChildAt(0).performClick();
         AppTestSupport.settle();
-        assertEquals(List.of("B001"), numbers());
+        assertEquals(List.of("A001", "A002"), numbers());
     }
 
     @Test

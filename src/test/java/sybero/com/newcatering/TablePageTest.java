@@ -298,14 +298,8 @@ public class TablePageTest {
         awaitGrid("");
         assertEquals(nos[1], call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
                 .getAsJsonObject("data").get("no").getAsString());
-    }
 
-    @Test
-    public void aFreeTableOpensItsDialogAfterASharedPartyIsCancelled() {
-        String[] nos = sharedTable();
-        clickIn(rowOf("", nos[0]), "取消");
-        click("print", "确定");
-        awaitGrid("");
+        // A free table opens its dialog afterwards: the cancel's reply leaves nothing to close it.
         selectTab(R.id.tl_main, 0);
         awaitGrid("A01:3 A02:1 A03:1 A04:1 B01:1 B02:1");
         clickTable("A02");
