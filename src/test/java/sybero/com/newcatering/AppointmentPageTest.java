@@ -131,6 +131,7 @@ public class AppointmentPageTest {
 
         click(list.btnCreating);
         FragmentAppointmentCreatingBinding again = form();
+        AppTestSupport.settle();
         click(again.etDate);
         pickTime(at(1, 13));
         AppTestSupport.idleUntil(() -> tables(again).size() == 4 && tables(again).get(0).getStatus() == 2);
