@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,6 +93,20 @@ public class TablePageTest {
         assertOnCashier(2, "A02");
         assertEquals(3, (int) mainModel.getDataInfo().getValue().getEating_num());
         assertEquals(0, (int) mainModel.tableType.getValue());
+
+        // Two seconds on, a dish goes into the cart and the cashier is still the page on screen.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View cashier = main.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        RecyclerView goods = cashier.findViewById(R.id.lv_cashier_goods);
+        AppTestSupport.idleUntil(() -> goods.getChildCount() > 0);
+        goods.getChildAt(0).performClick();
+        AppTestSupport.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] pager = new int[2];
+        int[] shown = new int[2];
+        main.findViewById(R.id.vp_main).getLocationOnScreen(pager);
+        cashier.getLocationOnScreen(shown);
+        assertEquals(pager[0], shown[0]);
     }
 
     @Test

@@ -132,6 +132,15 @@ public class MemberFragment extends BaseJPFragment {
         // The search text is cleared on every resume. The list is reloaded only when the main type
         // is 2.
         memberViewModel.getSearchParam().setValue("");
+        View view1 = getBinding().getRoot().findViewById(R.id.et_member_search);
+        // Search focus is delayed by 800 ms and asked for on resume, which the pager gives only the
+        // shown page: a focused field on the page built beside the cashier would pull the pager to it.
+        view1.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                getBinding().getRoot().findViewById(R.id.et_member_search).requestFocus();
+            }
+        }, 800);
         if (mainViewModel.getMainType().getValue() == 2) {
             memberViewModel.getListStoreMember(getContext());
             memberViewModel.getRechargeStatus().observe(this, integer -> {
@@ -140,21 +149,6 @@ public class MemberFragment extends BaseJPFragment {
                 }
             });
         }
-    }
-
-    @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        View view1 = getBinding().getRoot().findViewById(R.id.et_member_search);
-        // Search focus is delayed by 800 ms, and the field is looked up again through the binding
-        // when the delay ends.
-        view1.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                getBinding().getRoot().findViewById(R.id.et_member_search).requestFocus();
-            }
-        }, 800);
     }
 
 

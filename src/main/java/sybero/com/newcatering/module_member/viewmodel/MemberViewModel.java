@@ -304,9 +304,14 @@ public class MemberViewModel extends ViewModel implements Serializable {
                     public void onNext(CardSearchInfo cardSearchInfo) {
                         LogUtil.e("搜索会员onNext");
                         if (cardSearchInfo.getCode() == 1) {
-                            // Replaces the shown member with a new object. The matching entry in
-                            // memberList is left unchanged.
-                            getDataBean().setValue(new MemberVipInfo.DataBeanX.DataBean(cardSearchInfo.getData()));
+                            // Replaces the shown member with a new object and stores it again at
+                            // index, so a row tap shows the new balance.
+                            List<MemberVipInfo.DataBeanX.DataBean> list = memberList.getValue();
+                            MemberVipInfo.DataBeanX.DataBean dataBean1 = new MemberVipInfo.DataBeanX.DataBean(cardSearchInfo.getData());
+                            dataBean1.setCheck(list.get(index.getValue()).isCheck());
+                            getDataBean().setValue(dataBean1);
+                            list.set(index.getValue(), dataBean1);
+                            memberList.setValue(list);
                             rechargeStatus.setValue(0);
                             String string = "";
                             // Type 1 prints as 支付宝 and type 2 as 微信. Every other type prints as
