@@ -89,6 +89,13 @@ public class MemberPageTest {
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         AppTestSupport.idleUntil(() -> names().size() == 23);
         assertEquals("会员29", names().get(22));
+
+        // 充值 and 绑定实体卡, touched where they show, open their dialogs.
+        AppTestSupport.tap(AppTestSupport.findText(page, "充值"));
+        assertTrue(dialog("recharge").isShown());
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("recharge")).dismiss();
+        AppTestSupport.tap(AppTestSupport.findText(page, "绑定实体卡"));
+        assertTrue(dialog("bind").isShown());
     }
 
     @Test
@@ -179,6 +186,13 @@ public class MemberPageTest {
 
         String shift = server.call("/cashApi/DeliveryStatistics", "{\"cashierId\":1}");
         assertTrue(shift, shift.contains("\"xzC\":\"100.00\"") && shift.contains("\"WeChatC\":\"12.50\""));
+
+        // Another member, then the recharged one again: the list holds the new balance.
+        row("王五").performClick();
+        shadowOf(getMainLooper()).idle();
+        row("李四").performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("200.50", text(R.id.tv_member_balance));
     }
 
     @Test

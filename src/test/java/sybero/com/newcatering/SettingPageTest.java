@@ -13,7 +13,6 @@ import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -95,6 +94,19 @@ public class SettingPageTest {
         credit.tvAccountHolderSearch.performClick();
         AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("星辰公司", "13600000002", "60.0", "正常", "详情", "冻结", "删除"), rowTexts(list, 0));
+
+        // Touched where they show, the list switches open the orders, then the accounts again.
+        AppTestSupport.tap(credit.linearAccountHolderOrder);
+        AppTestSupport.idleUntil(() -> credit.lvAccountPerson.getAdapter() != null
+                && credit.lvAccountPerson.getAdapter().getItemCount() == 1);
+        assertTrue(credit.lvAccountPerson.isShown());
+        assertFalse(list.isShown());
+        assertEquals(List.of("星辰公司", "单位"), rowTexts(credit.lvAccountPerson, 0).subList(0, 2));
+        credit.etAccountHolder.setText("");
+        AppTestSupport.tap(credit.linearAccountHolder);
+        AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+        assertTrue(list.isShown());
+        assertFalse(credit.lvAccountPerson.isShown());
     }
 
     @Test
@@ -239,15 +251,7 @@ public class SettingPageTest {
 
     /** Touches the middle of the page's view shown with this text, as a finger would. */
     private void tap(String text) {
-        View view = AppTestSupport.findText(page.getRoot(), text);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
-        }
-        shadowOf(getMainLooper()).idle();
+        AppTestSupport.tap(AppTestSupport.findText(page.getRoot(), text));
     }
 
     private DialogSettingCustomerCreditBinding openCredit() {
