@@ -762,7 +762,7 @@ final class CashApi {
     static void unpay(Shop shop, Order o, int cashierId) {
         int m = method(o.paymentMethod);
         if (m == 4) {
-            Member mem = shop.member(o.userId);
+            Member mem = shop.member(o.payerId);
             if (mem != null) {
                 mem.balance = ShopServer.round2(mem.balance + o.paidMoney);
             }
@@ -809,7 +809,7 @@ final class CashApi {
                 if (mem == null || type == 3 && !code.equals(mem.card) || type == 1 && !code.equals(mem.memberCode)) {
                     return fail(type == 3 ? "实体卡无效" : type == 1 ? "会员码无效" : "会员不存在");
                 }
-                o.userId = mem.id;
+                o.payerId = mem.id;
                 double pay = Money.of(shop, o).money;
                 if (mem.balance < pay) {
                     return fail("余额不足");

@@ -227,6 +227,8 @@ final class Shop {
         int payBillId;
         /** A scanned payment (1 alipay, 2 wechat) waiting for the customer's password. */
         int waitingPay;
+        /** The member whose balance paid (pay code, card or balance). */
+        int payerId;
         int creditAccountId;
         /** What was put on the credit account. */
         double creditMoney;
@@ -300,7 +302,10 @@ final class Shop {
         Map<String, Object> info = new LinkedHashMap<>();
     }
 
-    /** An order's money: gross at list prices, each discount, and what is left to pay. */
+    /**
+     * An order's money: gross at the prices the lines carry (member prices for a member), each
+     * discount (the member level's rate after the line discounts), and what is left to pay.
+     */
     static final class Money {
         double gross;
         double member;
@@ -318,19 +323,21 @@ final class Shop {
 
         static Money of(Shop s, Order o) {
             Money x = new Money();
-            boolean isMember = o.userId != 0 && s.member(o.userId) != null;
+            Member mem = o.userId == 0 ? null : s.member(o.userId);
+            Level level = mem == null ? null : s.level(mem.levelId);
             for (Line l : o.lines) {
                 int n = l.remaining();
-                double unit = isMember && l.memberPrice > 0 ? l.memberPrice : l.price;
-                x.gross += n * l.price;
-                x.member += n * (l.price - unit);
+                double unit = mem != null && l.memberPrice > 0 ? l.memberPrice : l.price;
+                x.gross += n * unit;
                 if (l.partDiscount > 0) {
                     double off = n * unit * (100 - l.partDiscount) / 100.0;
                     x.part += off;
                     x.parts.add(new Object[] {l.name, l.partDiscount, ShopServer.round2(off)});
                 }
             }
-            double left = x.gross - x.member - x.part;
+            double left = x.gross - x.part;
+            x.member = level == null ? 0 : left * (100 - level.discount) / 100.0;
+            left -= x.member;
             if (o.allDiscount > 0) {
                 x.all = left * (100 - o.allDiscount) / 100.0;
                 left -= x.all;

@@ -293,9 +293,12 @@ public class CashierSettleTest {
         FragmentSettlePayTypeBinding pay = panel(SettlePayTypeFragment.class);
         pay.payCode.setText("800000000000009");
         AppTestSupport.idleUntil(() -> "会员码无效".equals(toast()));
+        assertEquals("￥74.0", text(page.tvDishShouldMoney));
         pay.payCode.setText("800000000000001");
         paid(4);
-        assertEquals("434.00", member("13800000001").get("balance").getAsString());
+        // The payer's balance pays what the page asked; the order keeps no member.
+        assertEquals("426.00", member("13800000001").get("balance").getAsString());
+        assertEquals(0, order().get("user_id").getAsInt());
     }
 
     @Test
@@ -318,7 +321,7 @@ public class CashierSettleTest {
             }
         }
         paid(4);
-        assertEquals("434.00", member("13800000001").get("balance").getAsString());
+        assertEquals("437.30", member("13800000001").get("balance").getAsString());
     }
 
     @Test
@@ -334,7 +337,7 @@ public class CashierSettleTest {
                 .putExtra(NfcAdapter.EXTRA_ID, new byte[] {0x01, 0x00, 0x10}));
         paid(4);
         assertFalse(dialog.isAdded());
-        assertEquals("434.00", member("100001").get("balance").getAsString());
+        assertEquals("426.00", member("100001").get("balance").getAsString());
     }
 
     @Test
@@ -383,6 +386,14 @@ public class CashierSettleTest {
         assertEquals("请刷卡或输入卡号、手机号", toast());
         login("100001");
         AppTestSupport.idleUntil(() -> order().get("user_id").getAsInt() == 1);
+        // 金卡 (95): the lines at member prices, 2 × 25 + 16 = 66, less the level's 5 %.
+        net("62.70");
+        AppTestSupport.settle();
+        assertEquals("￥66.0", text(page.tvDishTotalMoney));
+        assertEquals("-￥3.3", text(page.tvDishCouponMoney));
+        page.linearDishCoupon.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(AppTestSupport.visibleTexts(page.frameRightUp).containsAll(List.of("会员折扣", "95%", "-￥3.30")));
         page.linearVip.performClick();
         MemberInfoDialog info = dialog(MemberInfoDialog.class);
         DialogMemberInfoBinding binding = DataBindingUtil.getBinding(info.getView());

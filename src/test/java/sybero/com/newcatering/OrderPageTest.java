@@ -99,7 +99,11 @@ public class OrderPageTest {
         int credit = inStore().getJSONObject(1).getInt("id");
         post("/cashApi/order/orderPay", "{\"orderId\":" + credit + ",\"payMethod\":4,\"type\":1,\"member_code\":\"800000000000001\"}");
         openOrders();
-        assertTrue(rows().get(1), rows().get(1).contains("会员余额 已支付"));
+        // The order's 60.00 comes off the payer's balance at the prices the order shows.
+        assertTrue(rows().get(1), rows().get(1).contains("60.00 0.00 0.00 会员余额 已支付"));
+        assertEquals("60.00", bound(9));
+        assertEquals("440.00", new JSONObject(server.call("/cashApi/Member/cardSearch",
+                "{\"searchParam\":\"13800000001\"}")).getJSONObject("data").getString("balance"));
     }
 
     @Test

@@ -84,8 +84,8 @@ public class PrintingTest {
         assertTrue(ticket, ticket.startsWith("\u001Bp\u0000<"));
         assertTrue(ticket, ticket.contains("桌号:A01\n"));
         assertTrue(ticket, ticket.contains("宫保鸡丁        2   25.00 50.0"));
-        assertTrue(ticket, ticket.contains("会员折扣:95(折扣金额:6.00)\n"));
-        assertTrue(ticket, ticket.contains("实    收:50.00\n支付方式:现金\n"));
+        assertTrue(ticket, ticket.contains("会员折扣:95(折扣金额:2.50)\n"));
+        assertTrue(ticket, ticket.contains("应    收:50.0\n实    收:47.50\n支付方式:现金\n"));
 
         click(page(1), "打印");
         ticket = ticket();
