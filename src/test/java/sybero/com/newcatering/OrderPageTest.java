@@ -123,9 +123,12 @@ public class OrderPageTest {
         }
         binding.getLoadingListener1().onRefresh();
         AppTestSupport.idleUntil(() -> list().getAdapter().getItemCount() == 50);
-        list().scrollToPosition(49);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        list().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        XRecyclerView shown = list();
+        shown.scrollToPosition(49);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(shown.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(shown.getHeight(), View.MeasureSpec.EXACTLY));
+        shown.layout(shown.getLeft(), shown.getTop(), shown.getRight(), shown.getBottom());
+        shown.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         AppTestSupport.idleUntil(() -> list().getAdapter().getItemCount() == 52);
     }
 
