@@ -107,6 +107,17 @@ public class TablePageTest {
         main.findViewById(R.id.vp_main).getLocationOnScreen(pager);
         cashier.getLocationOnScreen(shown);
         assertEquals(pager[0], shown[0]);
+
+        // 会员, then 收银 300 ms later: the members page's late focus request leaves the pager alone.
+        AppTestSupport.clickSideBar(main, 2);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        AppTestSupport.clickSideBar(main, 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        goods.getChildAt(0).performClick();
+        AppTestSupport.settle();
+        main.findViewById(R.id.vp_main).getLocationOnScreen(pager);
+        cashier.getLocationOnScreen(shown);
+        assertEquals(pager[0], shown[0]);
     }
 
     @Test

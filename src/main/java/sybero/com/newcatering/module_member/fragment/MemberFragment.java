@@ -133,12 +133,14 @@ public class MemberFragment extends BaseJPFragment {
         // is 2.
         memberViewModel.getSearchParam().setValue("");
         View view1 = getBinding().getRoot().findViewById(R.id.et_member_search);
-        // Search focus is delayed by 800 ms and asked for on resume, which the pager gives only the
-        // shown page: a focused field on the page built beside the cashier would pull the pager to it.
+        // Search focus is delayed by 800 ms and taken only while this page is still the resumed,
+        // shown one: a focused field on the page left beside the cashier would pull the pager to it.
         view1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                getBinding().getRoot().findViewById(R.id.et_member_search).requestFocus();
+                if (isResumed()) {
+                    getBinding().getRoot().findViewById(R.id.et_member_search).requestFocus();
+                }
             }
         }, 800);
         if (mainViewModel.getMainType().getValue() == 2) {
