@@ -85,8 +85,7 @@ public class AppointmentPageTest {
         spinners().get(1).setSelection(0);
         AppTestSupport.idleUntil(() -> contacts().size() == 3);
 
-        View search = AppTestSupport.findText(list.getRoot(), "搜索");
-        click(((ViewGroup) search.getParent()).getChildAt(((ViewGroup) search.getParent()).indexOfChild(search) + 1));
+        AppTestSupport.tap(list.llStartTime.getChildAt(0));
         pickTime(at(1, 0));
         click(AppTestSupport.findText(list.getRoot(), "搜索"));
         AppTestSupport.idleUntil(() -> contacts().equals(List.of("王女士", "李先生")));
