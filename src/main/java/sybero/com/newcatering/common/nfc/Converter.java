@@ -27,6 +27,6 @@ public class Converter {
             hex[index++] = HEX_CHAR_TABLE[v & 0x0F];
         }
 
-        return new String(hex);
+        return new String(hex, 0, index);
     }
 }
