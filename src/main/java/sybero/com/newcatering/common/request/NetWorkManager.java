@@ -99,8 +99,9 @@ public class NetWorkManager {
         Iterator it = jsonObject.keys();
         try {
             while (it.hasNext()) {
-                String key = String.valueOf(it.next()).trim();
-                map.put(key, jsonObject.get(key).toString().trim());
+                String rawKey = String.valueOf(it.next());
+                String key = rawKey.trim();
+                map.put(key, jsonObject.get(rawKey).toString().trim());
             }
         } catch (JSONException e) {
             e.printStackTrace();
