@@ -48,6 +48,7 @@ public class BarcodeUtil {
 			matrix = multiFormatWriter.encode(content, barcodeFormat, width, height);
 		} catch (WriterException e) {
 			e.printStackTrace();
+			return null;
 		}
 		// The bitmap takes the matrix size, not the requested size; for CODE_128 the encoder can
 		// return a wider matrix than asked for.
@@ -81,6 +82,7 @@ public class BarcodeUtil {
 					widthPix, heigthPix, hints);
 		} catch (WriterException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		// Only the requested widthPix × heigthPix area of the matrix is read.
@@ -113,6 +115,7 @@ public class BarcodeUtil {
 					widthPix, heigthPix, hints);
 		} catch (WriterException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		int[] pixels = new int[widthPix * heigthPix];
