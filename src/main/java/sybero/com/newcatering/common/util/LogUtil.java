@@ -47,7 +47,7 @@ public class LogUtil{
 		if (msg.length() > 2048) {
 			while (msg.length() > 2048) {
 				String subMsg = msg.substring(0, 2048);
-				msg = msg.replace(subMsg, "");
+				msg = msg.substring(2048);
 				Log.e(tag, subMsg);
 			}
 			Log.e(tag, msg);
