@@ -1,6 +1,7 @@
 package sybero.com.newcatering.common.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.os.SystemProperties;
@@ -352,14 +353,9 @@ public class PrintTicket {
                 }
             } else {
                 if (viewModel.getValue().usbDevice.getValue() == null) {
-                    // Looper.prepare gives this pool thread a message queue so the Toast can be
-                    // created here. Looper.loop then runs that queue and does not return until the
-                    // looper is quit, so this worker thread stays occupied and the return below
-                    // runs only after a quit. Calling Looper.prepare again on a thread that
-                    // already has a looper throws a RuntimeException.
-                    Looper.prepare();
-                    Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show();
-                    Looper.loop();
+                    // The Toast is posted to the main thread's looper, so this worker thread
+                    // returns at once and goes back to the pool.
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show());
                     return;
                 }
 
@@ -846,11 +842,9 @@ public class PrintTicket {
                 }
             } else {
                 if (viewModel.getValue().usbDevice.getValue() == null) {
-                    // Same as printTableOrder: this blocks the pool thread in Looper.loop after
-                    // showing the Toast.
-                    Looper.prepare();
-                    Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show();
-                    Looper.loop();
+                    // Same as printTableOrder: the Toast is posted to the main thread and this
+                    // worker returns at once.
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show());
                     return;
                 }
 
@@ -904,11 +898,11 @@ public class PrintTicket {
                             break;
                         case 2:
                             esc.addSelectJustification(EscCommand.JUSTIFICATION.CENTER);
-                            // On the USB path the take-food number is added without a newline, so
-                            // the next text added continues on the same printed line. The CENTER
-                            // set here stays in force until a later section sets LEFT.
+                            // On the USB path the take-food number is added with a newline, like
+                            // the built-in path. The CENTER set here stays in force until a later
+                            // section sets LEFT.
                             if (!TextUtils.isEmpty(discountsBean.getTake_food_num().toString()))
-                                esc.addText(discountsBean.getTake_food_num().toString());
+                                esc.addText(discountsBean.getTake_food_num().toString() + "\n");
                             break;
                         case 3:
                             esc.addSelectJustification(EscCommand.JUSTIFICATION.LEFT);
@@ -1274,11 +1268,9 @@ public class PrintTicket {
                 }
             } else {
                 if (viewModel.getValue().usbDevice.getValue() == null) {
-                    // Same as printTableOrder: this blocks the pool thread in Looper.loop after
-                    // showing the Toast.
-                    Looper.prepare();
-                    Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show();
-                    Looper.loop();
+                    // Same as printTableOrder: the Toast is posted to the main thread and this
+                    // worker returns at once.
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show());
                     return;
                 }
 
@@ -1603,9 +1595,7 @@ public class PrintTicket {
                 }
             } else {
                 if (viewModel.getValue().usbDevice.getValue() == null) {
-                    Looper.prepare();
-                    Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show();
-                    Looper.loop();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show());
                     return;
                 }
 
@@ -1797,12 +1787,10 @@ public class PrintTicket {
                     e.printStackTrace();
                 }
             } else {
-                // Same as printTableOrder: this blocks the pool thread in Looper.loop after
-                // showing the Toast.
+                // Same as printTableOrder: the Toast is posted to the main thread and this
+                // worker returns at once.
                 if (viewModel.getValue().usbDevice.getValue() == null) {
-                    Looper.prepare();
-                    Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show();
-                    Looper.loop();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getValue(), "请先去设置绑定打印机", Toast.LENGTH_SHORT).show());
                     return;
                 }
 
