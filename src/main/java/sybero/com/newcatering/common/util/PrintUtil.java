@@ -84,8 +84,9 @@ public class PrintUtil {
                 }else {
                     if("t1host".equals(model)){
                         printFlag = 0 ;//80大小的小票
+                    }else {
+                        printFlag = woyouService.getPrinterPaper();
                     }
-                    printFlag = woyouService.getPrinterPaper();
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
