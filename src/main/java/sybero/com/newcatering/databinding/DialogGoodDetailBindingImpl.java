@@ -259,7 +259,7 @@ public class DialogGoodDetailBindingImpl extends DialogGoodDetailBinding impleme
                 }
 
                 // read Double.parseDouble(viewModel.goodDetailInfo.value.dine_member_price) > 0
-                boolean viewModelGoodDetailInfoHasMemberPrice = java.lang.Double.parseDouble(viewModelGoodDetailInfoDineMemberPrice) > 0.0;
+                boolean viewModelGoodDetailInfoHasMemberPrice = viewModelGoodDetailInfoDineMemberPrice != null && java.lang.Double.parseDouble(viewModelGoodDetailInfoDineMemberPrice) > 0.0;
                 // read "￥" + viewModel.goodDetailInfo.value.dine_member_price
                 viewModelGoodDetailInfoDineMemberPriceText = "￥" + viewModelGoodDetailInfoDineMemberPrice;
                 // read "￥" + viewModel.goodDetailInfo.value.dine_price
