@@ -220,7 +220,7 @@ public class ItemListGoodsBindingImpl extends ItemListGoodsBinding {
                 // read ("￥") + (data.dineMemberPrice)
                 dineMemberPriceText = ("￥") + (dataDineMemberPrice);
                 // read Double.parseDouble(data.dineMemberPrice) > 0
-                dineMemberPricePositive = java.lang.Double.parseDouble(dataDineMemberPrice) > 0.0;
+                dineMemberPricePositive = !android.text.TextUtils.isEmpty(dataDineMemberPrice) && java.lang.Double.parseDouble(dataDineMemberPrice) > 0.0;
                 // read ("库存") + (data.dineStock)
                 dineStockText = ("库存") + (dataDineStock);
                 // read data.dineStock == 0
