@@ -153,7 +153,7 @@ public class ItemMealGoodsBindingImpl extends ItemMealGoodsBinding  {
 
 
                 // Prices arrive as text: a dine_price of "12.5" shows as "￥12.5".
-                // dine_member_price must be text that Double.parseDouble accepts, because it is
+                // dine_member_price, unless null or empty, must be text that Double.parseDouble accepts, because it is
                 // parsed below to decide visibility. For example, "0.00" parses to 0 and hides
                 // linearVipPrice.
                 if (data != null) {
@@ -175,7 +175,7 @@ public class ItemMealGoodsBindingImpl extends ItemMealGoodsBinding  {
                 // read ("￥" + (data.dine_member_price))
                 dataDineMemberPriceText = "￥" + dataDineMemberPrice;
                 // read (Double.parseDouble(data.dine_member_price) > 0)
-                dataDineMemberPricePositive = (java.lang.Double.parseDouble(dataDineMemberPrice)) > 0;
+                dataDineMemberPricePositive = dataDineMemberPrice != null && !dataDineMemberPrice.trim().isEmpty() && (java.lang.Double.parseDouble(dataDineMemberPrice)) > 0;
             if((dirtyFlags & 0x12L) != 0) {
                 if(dataDineMemberPricePositive) {
                         dirtyFlags |= 0x40L;
