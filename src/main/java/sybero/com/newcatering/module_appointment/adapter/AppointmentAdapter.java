@@ -24,7 +24,11 @@ public class AppointmentAdapter extends SingleTypeBaseRVAdapter<AppointmentListI
         binding.getRoot().setOnClickListener(v ->{
             // The row's item is read at click time, so after a reload the click hands on the new
             // item even when the row was not bound again.
-            AppointmentListInfo.DataBeanX.DataBean current = mList.get(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            AppointmentListInfo.DataBeanX.DataBean current = mList.get(position);
             viewModel.getDetailData().setValue(current);
 
             // Rows are compared with equals, so every row equal to current is marked clicked and
