@@ -148,7 +148,10 @@ public class AppointmentMainFragment extends BaseJPFragment {
          * 跳转到修改页面
          */
         public void toUpdateAppointment() {
-
+            if (viewModel.getDetailData().getValue() == null) {
+                Toast.makeText(getActivity(), "未选择预约记录", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             viewModel.fragmentType.setValue(1);
             viewModel.appointType.setValue(2);
