@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,13 @@ public class AppointmentMainViewModel extends ViewModel implements Serializable 
     private MutableLiveData<Integer> appointSex = new MutableLiveData<>(0);
     private MutableLiveData<List<AppointmentListInfo.DataBeanX.DataBean>> listData = new MutableLiveData<>();
     private MutableLiveData<Integer> listPage = new MutableLiveData<>(1);
+    private final transient CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     public MutableLiveData<String> getStartTime() {
         return startTime;
@@ -108,7 +116,7 @@ public class AppointmentMainViewModel extends ViewModel implements Serializable 
                 .subscribe(new Observer<AppointmentListInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
