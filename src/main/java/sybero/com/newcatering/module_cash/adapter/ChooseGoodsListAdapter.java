@@ -90,7 +90,7 @@ public class ChooseGoodsListAdapter extends SingleTypeBaseRVAdapter<GoodsDetailI
                     data.setGoods_num(data.getGoods_num() - data.getCumulative_quantity());
                 }
             }else{
-                if (data.getGoods_num() <= data.getMinNum()||data.getGoods_num()-1<data.getMinNum()) {
+                if (data.getMinNum() == null ? data.getGoods_num() <= 1 : (data.getGoods_num() <= data.getMinNum()||data.getGoods_num()-1<data.getMinNum())) {
                     List<GoodsDetailInfo.DataBean> list = cashViewModel.getChooseGoodsList().getValue();
                     list.remove(data);
                     cashViewModel.getChooseGoodsList().setValue(list);
