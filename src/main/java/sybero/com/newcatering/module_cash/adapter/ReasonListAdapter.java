@@ -20,6 +20,7 @@ public class ReasonListAdapter extends SingleTypeBaseRVAdapter<ReasonListInfo.Da
         // Posted so notifyItemChanged does not run while the RecyclerView is binding or laying
         // out, since the listener can fire during bind.
         radioButton.setOnCheckedChangeListener((compoundButton, b) -> new Handler().post(() ->{
+            if(!b) return;
             int size=mList.size();
             // Single choice: the bean matched by equals is checked, any other checked bean is
             // cleared, and only rows that changed are notified.
