@@ -50,9 +50,8 @@ public class RefundGiveGoodAdapter extends SingleTypeBaseRVAdapter<OrderDetailIn
             for(int i=0;i<size;i++){
                 OrderDetailInfo.DataBean.OrderDetailBean other=mList.get(i);
                 if(other.equals(data)){
-                    // Flips the flag instead of copying the box state, so each call toggles every
-                    // entry equal to this row once.
-                    other.setCheck(!other.isCheck());
+                    // Copies the box state to every entry equal to this row.
+                    other.setCheck(b);
                     notifyItemChanged(i);
                 }
             }
