@@ -154,10 +154,9 @@ public class GoodsDetailInfo implements Serializable {
         }
 
         public double getTotalMemPrice() {
-            // This parses the raw dine_member_price field, not the getter, so the getter's "0"
-            // default does not apply here. A null field throws NullPointerException, and a
-            // non-numeric one throws NumberFormatException.
-            return MathUtil.mul(goods_num, Double.parseDouble(dine_member_price));
+            // This parses getDine_member_price(), so a null field uses the getter's "0" default.
+            // A non-numeric value throws NumberFormatException.
+            return MathUtil.mul(goods_num, Double.parseDouble(getDine_member_price()));
         }
 
         public void setTotalPrice(double totalPrice) {
@@ -242,9 +241,9 @@ public class GoodsDetailInfo implements Serializable {
             //属性
 
             List<AttributeInfoBean> attributeInfoBeans = new ArrayList<>();
-            // Adds one AttributeInfoBean per entry of the meal's attribute_info, each built from
-            // the whole meal detail.
-            for (int i = 0; i < mealDataInfo.getAttribute_info().size(); i++) {
+            // Adds one AttributeInfoBean, built from the whole meal detail, when the meal has
+            // any attribute_info entries.
+            if (mealDataInfo.getAttribute_info().size() > 0) {
                 attributeInfoBeans.add(new AttributeInfoBean(mealDataInfo));
             }
             this.attribute_info = attributeInfoBeans;
