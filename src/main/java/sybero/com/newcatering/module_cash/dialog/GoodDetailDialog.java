@@ -118,6 +118,7 @@ public class GoodDetailDialog extends BaseJPDialog<DialogGoodDetailBinding,GoodD
         // Clears the shared goods detail so the next time the dialog opens it does not start from
         // this goods.
         cashViewModel.getGoodDetailInfo().setValue(null);
+        super.onDismiss(dialog);
     }
 
     @Override
@@ -252,14 +253,14 @@ public class GoodDetailDialog extends BaseJPDialog<DialogGoodDetailBinding,GoodD
                     }
                 }
             }else {
-                // Goods without specs skip the stock and attribute checks. They are merged by
-                // goods id alone, whatever the type.
+                // Goods without specs skip the stock and attribute checks. When adding, they are
+                // merged by goods id alone.
                 GoodsDetailInfo.DataBean dataBean =  cashViewModel.getGoodDetailInfo().getValue();
                 cashViewModel.getGoodDetailInfo().setValue(dataBean);
                 List<GoodsDetailInfo.DataBean> list = cashViewModel.getChooseGoodsList().getValue();
                 if (list.size() == 0){
                     list.add(dataBean);
-                }else {
+                }else if (type == 1){
                     boolean flag = false;
                     for (GoodsDetailInfo.DataBean dataBean1 : list) {
                         if (dataBean.getGoods_id() == dataBean1.getGoods_id()){
