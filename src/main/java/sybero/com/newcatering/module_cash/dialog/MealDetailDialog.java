@@ -63,6 +63,7 @@ public class MealDetailDialog extends BaseJPDialog<DialogGoodDetailBinding, Meal
     public void onDismiss(DialogInterface dialog) {
         // Dismissing clears the shared product detail, so its observers next see null.
         cashViewModel.getGoodDetailInfo().setValue(null);
+        super.onDismiss(dialog);
     }
 
     @Override
