@@ -115,9 +115,10 @@ public class SmallChangeDialog extends BaseJPDialog<DialogSmallChangeBinding, Sm
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains(".")) {
                     if (-1 != s.toString().indexOf(".", s.toString().indexOf(".") + 1)) {//至少要2个点
-                        // Drops the last character, taken to be the second dot just typed.
-                        editText.setText(s.toString().substring(0, s.toString().length() - 1));//把刚才输入的去掉
-                        editText.setSelection(s.length() - 1);
+                        // Drops the dot just typed, or the last character when it cannot be told.
+                        int pos = count == 1 ? start : s.length() - 1;
+                        editText.setText(s.toString().substring(0, pos) + s.toString().substring(pos + 1));//把刚才输入的去掉
+                        editText.setSelection(pos);
 
                     } else if (s.length() - 1 - s.toString().indexOf(".") > 2) {
                         //小数点后面超出2位数去掉
@@ -135,7 +136,7 @@ public class SmallChangeDialog extends BaseJPDialog<DialogSmallChangeBinding, Sm
                 if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
                     // A leading zero is kept only when a dot follows it.
                     if (!".".equals(s.toString().substring(1, 2))) {
-                        editText.setText(s.subSequence(1, 2));
+                        editText.setText(s.subSequence(1, s.length()));
                         editText.setSelection(1);
                     }
                 }
