@@ -80,6 +80,45 @@ public class CashierFragment extends BaseJPFragment {
 
     View preView = null;
 
+    private final Observer<List<GoodsDetailInfo.DataBean>> chooseGoodsObserver = new Observer<List<GoodsDetailInfo.DataBean>>() {
+        @Override
+        public void onChanged(List<GoodsDetailInfo.DataBean> list) {
+            viewModel.getSettle();
+            viewModel.getNoAdded(mainViewModel);
+        }
+    };
+
+    private final Observer<Integer> refreshObserver = new Observer<Integer>() {
+        @Override
+        public void onChanged(Integer status) {
+            Log.e("Constraints", "refresh: 重置数据");
+            viewModel.getPaying().setValue(false);
+            viewModel.getChooseGoodsList().setValue(new ArrayList<>());
+
+            viewModel.getTemporary().setValue(0);
+            viewModel.getRightPage().setValue(0);
+            viewModel.getChangeTip().setValue(0);
+            viewModel.memberData.setValue(null);
+            viewModel.getFragmentType().setValue(0);
+            viewModel.getOrderDetailInfo().setValue(null);
+            viewModel.paySuccess.setValue(false);
+        }
+    };
+
+    private final Observer<Integer> statusObserver = new Observer<Integer>() {
+        @Override
+        public void onChanged(Integer integer) {
+            if (integer == 1) {
+                if (viewModel.getGoodData().getValue().getGoods_type() == 0) {
+                    GoodDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
+                } else {
+                    MealDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
+                }
+                viewModel.getStatus().setValue(0);
+            }
+        }
+    };
+
     /**
      * Arguments are empty; all state comes from the activity-scoped view models.
      */
@@ -119,13 +158,7 @@ public class CashierFragment extends BaseJPFragment {
 
         // Any change to the chosen goods list recomputes the settlement and the not-yet-added
         // goods.
-        viewModel.getChooseGoodsList().observe(this, new Observer<List<GoodsDetailInfo.DataBean>>() {
-            @Override
-            public void onChanged(List<GoodsDetailInfo.DataBean> list) {
-                viewModel.getSettle();
-                viewModel.getNoAdded(mainViewModel);
-            }
-        });
+        viewModel.getChooseGoodsList().observe(this, chooseGoodsObserver);
 
         // preView records whichever of the two search fields last gained focus.
         View et_cashier_search = getBinding().getRoot().findViewById(R.id.et_cashier_search);
@@ -154,22 +187,7 @@ public class CashierFragment extends BaseJPFragment {
     private void refresh(){
         // A signal on mainViewModel.refresh returns the cashier to its empty state: not paying, no
         // goods, no member, no panel, no order, not paid.
-        mainViewModel.refresh.observe(this, new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer status) {
-                Log.e("Constraints", "refresh: 重置数据");
-                viewModel.getPaying().setValue(false);
-                viewModel.getChooseGoodsList().setValue(new ArrayList<>());
-
-                viewModel.getTemporary().setValue(0);
-                viewModel.getRightPage().setValue(0);
-                viewModel.getChangeTip().setValue(0);
-                viewModel.memberData.setValue(null);
-                viewModel.getFragmentType().setValue(0);
-                viewModel.getOrderDetailInfo().setValue(null);
-                viewModel.paySuccess.setValue(false);
-            }
-        });
+        mainViewModel.refresh.observe(this, refreshObserver);
 
         Log.e("Constraints", "refresh: "+(mainViewModel.getDataInfo().getValue()!= null) );
         if(mainViewModel.getDataInfo().getValue() != null){
@@ -231,19 +249,7 @@ public class CashierFragment extends BaseJPFragment {
             // The detail dialog opens only when status turns 1: GoodDetailDialog for goods_type 0,
             // MealDetailDialog for a set meal, as the last tapped goods (goodData) is. Status is
             // then set back to 0 so the same signal does not open it twice.
-            viewModel.getStatus().observe(this, new Observer<Integer>() {
-                @Override
-                public void onChanged(Integer integer) {
-                    if (integer == 1) {
-                        if (viewModel.getGoodData().getValue().getGoods_type() == 0) {
-                            GoodDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
-                        } else {
-                            MealDetailDialog.newInstance(viewModel, 1).startShow(getFragmentManager(), "");
-                        }
-                        viewModel.getStatus().setValue(0);
-                    }
-                }
-            });
+            viewModel.getStatus().observe(this, statusObserver);
             // For goods_type 0 the old detail is cleared before goodsInfo() fetches a new one; a
             // set meal fetches its meal detail.
             if (viewModel.getGoodsList().getValue().get(position).getGoods_type() == 0) {
@@ -644,7 +650,7 @@ public class CashierFragment extends BaseJPFragment {
             } else if (j == 0) {
                 // For a type 3 order, "back" switches the main screen to 5. Otherwise the edit
                 // fields are reset and the right side returns to page 0.
-                if(mainViewModel.getDataInfo().getValue().getType() == 3) mainViewModel.getMainType().setValue(5);
+                if(mainViewModel.getDataInfo().getValue() != null && mainViewModel.getDataInfo().getValue().getType() == 3) mainViewModel.getMainType().setValue(5);
                 else {
                     viewModel.changeOrderPeople.setValue("");
                     viewModel.changeOrderRemark.setValue("");
@@ -663,7 +669,7 @@ public class CashierFragment extends BaseJPFragment {
             } else {
                 // Type 3 orders cannot be changed. The change tip is kept only when page 1 is
                 // opened.
-                if(mainViewModel.getDataInfo().getValue().getType() == 3) {
+                if(mainViewModel.getDataInfo().getValue() != null && mainViewModel.getDataInfo().getValue().getType() == 3) {
                     Toast.makeText(mActivity, "该订单不能改单", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -767,14 +773,16 @@ public class CashierFragment extends BaseJPFragment {
                 viewModel.refundGiveType.setValue(2);
                 initRefundGiveList();
                 // Refund (6) and give (7) share one panel class, told apart by refundGiveType. A
-                // new instance is added each time, and the field keeps only the latest for
+                // new instance replaces the previous one each time, and the field keeps it for
                 // hideFragment.
+                if (refundGiveGoodFragment != null) transaction.remove(refundGiveGoodFragment);
                 refundGiveGoodFragment = new RefundGiveGoodFragment();
                 transaction.add(R.id.frame_right_up, refundGiveGoodFragment);
                 break;
             case 7:
                 viewModel.refundGiveType.setValue(1);
                 initRefundGiveList();
+                if (refundGiveGoodFragment != null) transaction.remove(refundGiveGoodFragment);
                 refundGiveGoodFragment = new RefundGiveGoodFragment();
                 transaction.add(R.id.frame_right_up, refundGiveGoodFragment);
                 break;
