@@ -66,9 +66,9 @@ public class SettleCouponCodeFragment extends BaseJPFragment {
                 viewModel.ordercCoupon();
                 return;
             }
-            // Otherwise the amount received must be strictly greater than order_price. For
-            // example, with order_price "100", 100.00 is refused and 100.01 is applied.
-            if (viewModel.getReceiptsMoney().getValue()>Double.parseDouble(order_price)) {
+            // Otherwise the amount received must be at least order_price. For
+            // example, with order_price "100", 99.99 is refused and 100.00 is applied.
+            if (viewModel.getReceiptsMoney().getValue()>=Double.parseDouble(order_price)) {
                 viewModel.ordercCoupon();
                 return;
             }
