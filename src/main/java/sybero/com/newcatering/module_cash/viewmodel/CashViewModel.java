@@ -1068,6 +1068,7 @@ public class CashViewModel extends ViewModel implements Serializable {
         JSONObject jsonObject = new JSONObject();
         List<GoodsDetailInfo.DataBean> list = getChooseGoodsList().getValue();
         boolean isAdded = false;
+        int index = 0;
         // A match is by getId(). If several rows match, the last one wins.
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getId() == bean.getId()) {
@@ -1697,7 +1698,7 @@ public class CashViewModel extends ViewModel implements Serializable {
                     .unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseInfo>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    pay = true;
+                    pay = false;
                 }
 
                 @Override
@@ -1867,7 +1868,7 @@ public class CashViewModel extends ViewModel implements Serializable {
             @Override
             public void onNext(BaseInfo benefitInfo) {
                 Toast.makeText(context.getValue(), benefitInfo.getMsg(), Toast.LENGTH_SHORT).show();
-                if (benefitInfo.getCode() == 1) {
+                if (benefitInfo.getCode() == 1 && !TextUtils.isEmpty(mMainViewModel.getValue().getDataInfo().getValue().getCounters_name())) {
                     service.shutdownNow();
                     OrderDetailInfo.DataBean data = new OrderDetailInfo.DataBean();
                     data.setOrderDetail(orderDetailInfo.getValue().getOrderDetail());
@@ -2965,7 +2966,7 @@ public class CashViewModel extends ViewModel implements Serializable {
 
     /**
      * Reentry flag for orderPay. It is cleared before the request is built and set back to true in
-     * onSubscribe, onNext, onError and onComplete.
+     * onNext, onError and onComplete.
      */
     boolean pay = true;
     /**
@@ -2975,8 +2976,7 @@ public class CashViewModel extends ViewModel implements Serializable {
      */
     ScheduledExecutorService service = Executors.newScheduledThreadPool(1000);
     /**
-     * Counts the status polls of the current forFun run, which starts it at 0. stock also writes
-     * this field when it finds the goods already in the cart.
+     * Counts the status polls of the current forFun run, which starts it at 0.
      */
     int index = 0;
 }
