@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import sybero.com.newcatering.MainActivity;
@@ -29,6 +30,7 @@ public class HandOverFragment extends BaseJPFragment {
     private MainViewModel mainViewModel;
     ScheduledExecutorService service = Executors
             .newScheduledThreadPool(1000);
+    private ScheduledFuture<?> tickFuture;
 
 
     public static HandOverFragment newInstance() {
@@ -43,7 +45,7 @@ public class HandOverFragment extends BaseJPFragment {
         // The tick runs on a pool thread, so it hops to the UI thread because LiveData setValue
         // must be called on the main thread. The first tick comes after 1 s, then one every
         // second.
-        service.scheduleAtFixedRate(() -> getActivity().runOnUiThread(new Runnable() {
+        tickFuture = service.scheduleAtFixedRate(() -> getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 handOverViewModel.time.setValue(Util.timeStampToDate1(System.currentTimeMillis()));
@@ -54,6 +56,21 @@ public class HandOverFragment extends BaseJPFragment {
         handOverViewModel.getHandOverInfo(getContext());
 
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (tickFuture != null) {
+            tickFuture.cancel(false);
+            tickFuture = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        service.shutdownNow();
     }
 
     @Override
