@@ -209,7 +209,7 @@ public class LineUpViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(context, "网络请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -265,7 +265,7 @@ public class LineUpViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(context.getValue(), "网络请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
