@@ -52,21 +52,23 @@ public class CashRechargeDialog extends BaseJPDialog<DialogCashRechargeBinding, 
             dismiss();
         }
 
+        private final Observer<Integer> rechargeObserver = new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer integer) {
+                if (integer == 1){
+                    dismiss();
+                }
+            }
+        };
+
         /**
          * Starts the recharge, then watches rechargeStatus. Only the value 1 closes the dialog;
-         * any other value leaves it open. The observer follows the hosting activity's lifecycle,
-         * not this dialog's.
+         * any other value leaves it open. The observer follows this dialog's lifecycle and is
+         * registered only once.
          */
         public void settle(){
             memberViewModel.memberRecharge(getContext());
-            memberViewModel.getRechargeStatus().observe(getActivity(), new Observer<Integer>() {
-                @Override
-                public void onChanged(Integer integer) {
-                    if (integer == 1){
-                        dismiss();
-                    }
-                }
-            });
+            memberViewModel.getRechargeStatus().observe(CashRechargeDialog.this, rechargeObserver);
         }
     }
 }
