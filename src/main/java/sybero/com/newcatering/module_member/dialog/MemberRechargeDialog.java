@@ -132,11 +132,11 @@ public class MemberRechargeDialog extends BaseJPDialog<DialogMemberRechargeBindi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains(".")) {
                     if (s.toString().indexOf(".", s.toString().indexOf(".") + 1) != -1) {
-                        // A second point is removed by dropping the last character, so "1.2."
-                        // becomes "1.2".
-                        view.setText(s.toString().substring(0, s.toString()
-                                .length() - 1));
-                        view.setSelection(s.length() - 1);
+                        // The point just typed is removed, or the last character when it cannot
+                        // be told, so "1.2." becomes "1.2".
+                        int pos = count == 1 ? start : s.length() - 1;
+                        view.setText(s.toString().substring(0, pos) + s.toString().substring(pos + 1));
+                        view.setSelection(pos);
                     } else if ((s.length() - 1 - s.toString().indexOf(".")) > 2) {
                         // Cuts to two places after the point: in "1.234" the point is at 1, and 1
                         // + 3 = 4 gives "1.23".
@@ -158,7 +158,7 @@ public class MemberRechargeDialog extends BaseJPDialog<DialogMemberRechargeBindi
                 if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
                     // "05" becomes "5", while "0.5" is kept.
                     if (!".".equals(s.toString().substring(1, 2))) {
-                        view.setText(s.subSequence(1, 2));
+                        view.setText(s.subSequence(1, s.length()));
                         view.setSelection(1);
                         return;
                     }
