@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
      */
     String time = "";
     static String money;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MutableLiveData<Integer> getMemberPage() {
         return memberPage;
@@ -130,6 +132,12 @@ public class MemberViewModel extends ViewModel implements Serializable {
         return type;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
+    }
+
     /**
      * 搜索会员列表展示·
      */
@@ -159,7 +167,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -239,7 +247,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -297,7 +305,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -371,7 +379,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -421,7 +429,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -485,7 +493,7 @@ public class MemberViewModel extends ViewModel implements Serializable {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
