@@ -122,9 +122,12 @@ public class OrderFragment extends BaseJPFragment {
                 viewModel.orderTakeType.setValue(2);
                 int[] value = viewModel.getDayStatus().getValue();
                 value[viewModel.getOrderType().getValue()] = 0;
+                viewModel.getStartTime().setValue("");
+                viewModel.getEndTime().setValue("");
                 // Re-posting dayStatus also notifies its observer in onViewCreated, which loads
                 // the take-out list.
                 viewModel.getDayStatus().setValue(value);
+                return;
             } else {
                 viewModel.orderTakeType.setValue(3);
             }
@@ -167,8 +170,10 @@ public class OrderFragment extends BaseJPFragment {
             viewModel.hideRefundFun();
             viewModel.hideSettle();
             // Clears the flag on the previously selected row before setting it on the tapped row.
-            // listIndex must therefore still point into this tab's current list.
-            viewModel.getInStoreList().getValue().get(viewModel.listIndex.getValue()).setSelect(false);
+            // It is skipped when listIndex no longer points into this tab's current list.
+            if (viewModel.listIndex.getValue() < viewModel.getInStoreList().getValue().size()) {
+                viewModel.getInStoreList().getValue().get(viewModel.listIndex.getValue()).setSelect(false);
+            }
             viewModel.getInStoreList().getValue().get(position).setSelect(true);
             orderInfo1Adapter.notifyDataSetChanged();
             // listIndex is stored so later actions (delivery, refund, re-close) can find the
