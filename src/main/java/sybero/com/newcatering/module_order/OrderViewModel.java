@@ -222,7 +222,11 @@ public class OrderViewModel extends ViewModel implements Serializable {
                     refundText.setValue("拒绝");
                 } else if (dataBean.getPayment_method() != 5 && dataBean.getOrder_status()!=8 && dataBean.getPayment_method()!= 0) {
                     refundText.setValue("退款");
+                } else {
+                    refundText.setValue("");
                 }
+            } else {
+                refundText.setValue("");
             }
         }else {
             refundText.setValue("");
@@ -767,6 +771,7 @@ public class OrderViewModel extends ViewModel implements Serializable {
      */
     public void orderUpdate(Context context, int state) {
         ACache aCache = ACache.get(context);
+        final OrderInfoTakeOutBean.DataBeanX.ListBean.DataBean row = takingOutList.getValue().get(listIndex.getValue());
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("cashier_id", aCache.getAsString("id"));
@@ -791,30 +796,30 @@ public class OrderViewModel extends ViewModel implements Serializable {
                     public void onNext(BaseInfo bean) {
                         Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         if (bean.getCode() == 1) {
-                            // The row is found again through listIndex when the reply arrives and
-                            // is edited in place. The list is then set again to notify observers.
+                            // The row selected when the request was sent is edited in place. The
+                            // list is then set again to notify observers.
                             List<OrderInfoTakeOutBean.DataBeanX.ListBean.DataBean> tmpData = takingOutList.getValue();
-                            switch (tmpData.get(listIndex.getValue()).getOrder_status()) {
+                            switch (row.getOrder_status()) {
                                 case 1:
-                                    tmpData.get(listIndex.getValue()).setOrder_status(state);
+                                    row.setOrder_status(state);
                                     break;
                                 case 3:
                                     // Outside orderTakeType 2, leaving status 3 also marks the row
                                     // paid (pay_status 1) and not refunded. The labels recomputed
                                     // below read those values.
                                     if (orderTakeType.getValue()== 2) {
-                                        tmpData.get(listIndex.getValue()).setOrder_status(state);
+                                        row.setOrder_status(state);
                                     } else {
-                                        tmpData.get(listIndex.getValue()).setOrder_status(state);
-                                        tmpData.get(listIndex.getValue()).setPay_status(1);
-                                        tmpData.get(listIndex.getValue()).setRefund_status(0);
+                                        row.setOrder_status(state);
+                                        row.setPay_status(1);
+                                        row.setRefund_status(0);
                                     }
                                     break;
                                 case 6:
-                                    tmpData.get(listIndex.getValue()).setOrder_status(state);
+                                    row.setOrder_status(state);
                                     break;
                                 case 7:
-                                    tmpData.get(listIndex.getValue()).setOrder_status(state);
+                                    row.setOrder_status(state);
                                     break;
                                 // Rows in any other status keep their local status even when the
                                 // server accepted the update.
@@ -825,6 +830,7 @@ public class OrderViewModel extends ViewModel implements Serializable {
                             getOrder_statusText();
                             settleText();
                             refundText();
+                            hideRefundFun();
 
                         }
                     }
