@@ -234,6 +234,7 @@ public class SettingViewModel extends ViewModel implements Serializable {
                     @Override
                     public void onNext(BaseInfo baseInfo) {
                         if (baseInfo.getCode() == 1) {
+                            page.setValue(1);
                             accoutList();
                         }
                     }
@@ -274,6 +275,7 @@ public class SettingViewModel extends ViewModel implements Serializable {
                     @Override
                     public void onNext(BaseInfo baseInfo) {
                         if (baseInfo.getCode() == 1) {
+                            page.setValue(1);
                             accoutList();
                         }
                     }
