@@ -141,13 +141,12 @@ public class OrderDetailInfo implements Serializable {
 
 
         /**
-         * Reads orderDetail directly, so a null field throws NullPointerException here unless
-         * getOrderDetail() has already replaced it. The newOrderDetail field set below is never
-         * returned.
+         * Reads through getAllOrderDetail(), so a null field gives an empty list. The
+         * newOrderDetail field set below is never returned.
          */
         public List<OrderDetailBean> getNewOrderDetail() {
             List<OrderDetailBean> list = new ArrayList<>();
-            for (OrderDetailBean ite:orderDetail){
+            for (OrderDetailBean ite:getAllOrderDetail()){
                 if (ite.getIs_new()==1){
                     list.add(ite);
                 }
@@ -652,8 +651,7 @@ public class OrderDetailInfo implements Serializable {
             }
 
             /**
-             * Same null-to-"0" rule, but getAllPrice reads the raw field, so a null member price
-             * still throws there.
+             * Same null-to-"0" rule, which getAllPrice also relies on.
              */
             public String getMember_price() {
                 return member_price==null?"0":member_price;
@@ -791,7 +789,7 @@ public class OrderDetailInfo implements Serializable {
              * given at 12.0 gives 3 × 12.0 = 36.0.
              */
             public double getAllPrice() {
-                return MathUtil.mul(goods_num-quit_num-give_num,Double.parseDouble(member_price));
+                return MathUtil.mul(goods_num-quit_num-give_num,Double.parseDouble(getMember_price()));
             }
 
             /**
