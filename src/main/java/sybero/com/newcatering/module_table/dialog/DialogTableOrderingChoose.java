@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import androidx.databinding.ObservableInt;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
@@ -76,10 +77,11 @@ public class DialogTableOrderingChoose extends BaseJPDialog<DialogTableOrderingC
                             .startShow(getFragmentManager(), "print")
                             .callback(() -> tableViewModel.noOrderToClean());
                 } else {
+                    FragmentManager fragmentManager = getFragmentManager();
                     DialogChooseTableOrder.newInstance(tableViewModel)
-                            .startShow(getFragmentManager(), "order_details")
+                            .startShow(fragmentManager, "order_details")
                             .callback(() -> DialogSimple.newInstance("提示", "你确定要放弃开台吗？")
-                                    .startShow(getFragmentManager(), "print")
+                                    .startShow(fragmentManager, "print")
                                     .callback(() -> tableViewModel.noOrderToClean()));
                 }
             } else if (chooseType.get() == 2) {
