@@ -169,6 +169,7 @@ public class TableViewModel extends ViewModel implements Serializable {
 
                           @Override
                           public void onError(Throwable e) {
+                              Log.e("ContentValues", "onError: e==" + e.getLocalizedMessage());
                           }
 
                           @Override
