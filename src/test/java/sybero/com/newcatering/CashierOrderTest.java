@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,7 @@ import sybero.com.newcatering.module_table.bean.CashOpeningInfo;
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class CashierOrderTest {
     private ShopServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private MainViewModel mainVm;
     private CashViewModel vm;
@@ -63,7 +65,8 @@ public class CashierOrderTest {
     @Before
     public void startServer() throws Exception {
         server = ShopServer.start();
-        main = AppTestSupport.openMain(server).get();
+        controller = AppTestSupport.openMain(server);
+        main = controller.get();
         mainVm = new ViewModelProvider(main).get(MainViewModel.class);
     }
 
@@ -97,6 +100,7 @@ public class CashierOrderTest {
 
     @Test
     public void plainDishGoesToTheCartAfterTheStockCheck() {
+        AppTestSupport.clickSideBar(main, 0);
         openTable(1);
         addGoods("宫保鸡丁", 1);
         tapGoods("宫保鸡丁");
@@ -107,6 +111,22 @@ public class CashierOrderTest {
         assertEquals(Arrays.asList("小炒黄牛肉", "￥96.0", "2"), rowTexts(cartList(), 1));
         assertEquals("共4件", text(page.tvGuestListTotalCount));
         assertEquals("￥152.0", text(page.tvGuestListTotalPrice));
+
+        // A cart line opened and confirmed unchanged keeps its quantity.
+        clickRow(cartList(), 1);
+        shadowOf(getMainLooper()).idle();
+        Fragment edit = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GoodDetailDialog).findFirst().get();
+        ((GoodDetailDialog) edit).getDialog().findViewById(R.id.tv_dish_sku_confirm).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("小炒黄牛肉", "￥96.0", "2"), rowTexts(cartList(), 1));
+        assertEquals("共4件", text(page.tvGuestListTotalCount));
+
+        // Leaving the app and coming back keeps the cart.
+        controller.pause().stop().restart().start().resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, cart().size());
+        assertEquals("共4件", text(page.tvGuestListTotalCount));
     }
 
     @Test

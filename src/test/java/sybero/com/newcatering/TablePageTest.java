@@ -223,6 +223,23 @@ public class TablePageTest {
     }
 
     @Test
+    public void tableWithSeveralPartiesChecksOutTheChosenOrder() {
+        String first = open(1, 2);
+        order(1, first);
+        call("/cashApi/Table/makingTable", "{\"type\":1,\"countersId\":1,\"eatingNum\":3}");
+        String second = call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
+                .getAsJsonObject("data").get("no").getAsString().split(",")[1];
+        order(1, second);
+        refresh("A01:3 A02:1 A03:1 A04:1 B01:1 B02:1");
+        clickTable("A01");
+        click("table_operation", "结账");
+        clickRow("order_details", "1");
+        click("order_details", "确定");
+        assertOnCashier(1, "A01");
+        assertEquals(first, mainModel.getDataInfo().getValue().getOrderNo());
+    }
+
+    @Test
     public void shareAddsAPartyAndGoesToTheCashier() {
         issued();
         click("table_operation", "拼台");
