@@ -317,8 +317,8 @@ public class OrderFragment extends BaseJPFragment {
             // Status 7 goes to 2 after confirmation. Any other status does nothing.
             switch (viewModel.getTakingOutList().getValue().get(viewModel.listIndex.getValue()).getOrder_status()) {
                 case 1:
-                    ((DialogSimple) DialogSimple.newInstance("取餐", "是否确定取餐？")
-                            .startShow(getFragmentManager(), "print"))
+                    DialogSimple.newInstance("取餐", "是否确定取餐？")
+                            .startShow(getFragmentManager(), "print")
                             .callback(() -> viewModel.orderUpdate(getContext(), 2));
 
                     break;
@@ -335,8 +335,8 @@ public class OrderFragment extends BaseJPFragment {
                     viewModel.orderUpdate(getContext(), 7);
                     break;
                 case 7:
-                    ((DialogSimple) DialogSimple.newInstance("完成", "是否确定完成？")
-                            .startShow(getFragmentManager(), "print"))
+                    DialogSimple.newInstance("完成", "是否确定完成？")
+                            .startShow(getFragmentManager(), "print")
                             .callback(() -> viewModel.orderUpdate(getContext(), 2));
                     break;
                 default:
@@ -407,9 +407,9 @@ public class OrderFragment extends BaseJPFragment {
         }
 
         public void print() {
-            ((DialogSimple) DialogSimple.newInstance(getResources().getString(R.string.order_detail_btn_print),
+            DialogSimple.newInstance(getResources().getString(R.string.order_detail_btn_print),
                     getResources().getString(R.string.dialog_simple_print_message))
-                    .startShow(Objects.requireNonNull(getFragmentManager()), "print")).callback(() ->
+                    .startShow(Objects.requireNonNull(getFragmentManager()), "print").callback(() ->
                     PrintTicket.printOrder(viewModel.getDetail().getValue()));
         }
 
@@ -419,8 +419,8 @@ public class OrderFragment extends BaseJPFragment {
          */
         public void refund(String title) {
             if ("退款".equals(title)) {
-                ((DialogSimple) DialogSimple.newInstance(getResources().getString(R.string.order_detail_btn_refund), getResources().getString(R.string.dialog_simple_refund_message))
-                        .startShow(Objects.requireNonNull(getFragmentManager()), "refund")).callback(() ->
+                DialogSimple.newInstance(getResources().getString(R.string.order_detail_btn_refund), getResources().getString(R.string.dialog_simple_refund_message))
+                        .startShow(Objects.requireNonNull(getFragmentManager()), "refund").callback(() ->
                         viewModel.orderRefund());
             } else if ("解绑".equals(title)) {
                 int orderId = 0;
@@ -440,8 +440,8 @@ public class OrderFragment extends BaseJPFragment {
                 // to 2, the id sent is 0.
                 viewModel.payBillRemove(orderId);
             } else if ("拒绝".equals(title)) {
-                ((DialogRefuseSimple) DialogRefuseSimple.newInstance("请填写拒绝的理由", "请输入拒绝理由", viewModel)
-                        .startShow(Objects.requireNonNull(getFragmentManager()), "refund")).callback(() ->
+                DialogRefuseSimple.newInstance("请填写拒绝的理由", "请输入拒绝理由", viewModel)
+                        .startShow(Objects.requireNonNull(getFragmentManager()), "refund").callback(() ->
                         viewModel.orderRefund());
             }
         }

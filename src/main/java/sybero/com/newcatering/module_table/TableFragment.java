@@ -164,7 +164,7 @@ public class TableFragment extends BaseJPFragment {
         public void clearTables() {
             // The whole area is cleared only after confirmation, and the prompt shows the current
             // area name.
-            DialogSimple dialog = (DialogSimple) DialogSimple.newInstance("提示", "是否清空" + viewModel.areaName.getValue() + "桌台？").startShow(getActivity().getSupportFragmentManager(), "print");
+            DialogSimple dialog = DialogSimple.newInstance("提示", "是否清空" + viewModel.areaName.getValue() + "桌台？").startShow(getActivity().getSupportFragmentManager(), "print");
             dialog.callback(() -> viewModel.cleanAllTable());
         }
     }

@@ -90,7 +90,7 @@ public class NetWorkManager {
     }
 
     public static Request getRequest() {
-        request = (Request) retrofit.create(Request.class);
+        request = retrofit.create(Request.class);
         return request;
     }
 

@@ -49,11 +49,11 @@ public class MealDetailDialog extends BaseJPDialog<DialogGoodDetailBinding, Meal
         // A null choice leaves the current value alone. The good detail value must be non-null
         // here.
         if (type == 2) {
-            if (((GoodsDetailInfo.DataBean) cashViewModel.getGoodDetailInfo().getValue()).getChooseSku() != null) {
-                cashViewModel.chooseSku.setValue(((GoodsDetailInfo.DataBean) cashViewModel.getGoodDetailInfo().getValue()).getChooseSku());
+            if (cashViewModel.getGoodDetailInfo().getValue().getChooseSku() != null) {
+                cashViewModel.chooseSku.setValue(cashViewModel.getGoodDetailInfo().getValue().getChooseSku());
             }
-            if (((GoodsDetailInfo.DataBean) cashViewModel.getGoodDetailInfo().getValue()).getChooseAttribute() != null) {
-                cashViewModel.chooseAttribute.setValue(((GoodsDetailInfo.DataBean) cashViewModel.getGoodDetailInfo().getValue()).getChooseAttribute());
+            if (cashViewModel.getGoodDetailInfo().getValue().getChooseAttribute() != null) {
+                cashViewModel.chooseAttribute.setValue(cashViewModel.getGoodDetailInfo().getValue().getChooseAttribute());
             }
         }
         cashViewModel.chooseSku.observe(this, chooseSku -> {});

@@ -85,7 +85,7 @@ public class SmallChangeDialog extends BaseJPDialog<DialogSmallChangeBinding, Sm
                 return;
             }
             // getReceiptsMoney must hold a non-null Double here.
-            if ((Double) cashViewModel.getReceiptsMoney().getValue() <= Double.parseDouble(editText.getText().toString().trim())) {
+            if (cashViewModel.getReceiptsMoney().getValue() <= Double.parseDouble(editText.getText().toString().trim())) {
                 Toast.makeText(mActivity, "抹零金额不能大于等于实收金额", Toast.LENGTH_SHORT).show();
                 return;
             }

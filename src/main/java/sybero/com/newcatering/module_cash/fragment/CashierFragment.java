@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,7 +33,6 @@ import sybero.com.newcatering.module_cash.adapter.ListGoodsAdapter;
 import sybero.com.newcatering.module_cash.adapter.OldGoodsListAdapter;
 import sybero.com.newcatering.module_cash.adapter.PutTableListAdapter;
 import sybero.com.newcatering.module_cash.bean.GoodsDetailInfo;
-import sybero.com.newcatering.module_cash.bean.ListGoodsInfo;
 import sybero.com.newcatering.module_cash.bean.PutTableInfo;
 import sybero.com.newcatering.module_cash.bean.ReasonListInfo;
 import sybero.com.newcatering.module_cash.dialog.CancelOrderReasonDialog;
@@ -245,7 +243,7 @@ public class CashierFragment extends BaseJPFragment {
             if(viewModel.getGoodsList().getValue().get(position).getDine_stock()<=0){
                 return;
             }
-            ((MutableLiveData<ListGoodsInfo.DataBeanX.DataBean>) viewModel.getGoodData()).setValue(viewModel.getGoodsList().getValue().get(position));
+            viewModel.getGoodData().setValue(viewModel.getGoodsList().getValue().get(position));
             // The detail dialog opens only when status turns 1: GoodDetailDialog for goods_type 0,
             // MealDetailDialog for a set meal, as the last tapped goods (goodData) is. Status is
             // then set back to 0 so the same signal does not open it twice.
@@ -278,8 +276,8 @@ public class CashierFragment extends BaseJPFragment {
                             Arrays.asList(dataBean.getOrder_number().split(",")).size() > 1) {
                         Log.e("Constraints", "itemClickCallback: "+Arrays.asList(dataBean.getOrder_id().split(",")).size() +":"+Arrays.asList(dataBean.getNum().split(",")).size() +":"+ Arrays.asList(dataBean.getNo().split(",")).size()+":"+Arrays.asList(dataBean.getOrder_number().split(",")));
                         viewModel.putTableInfo.setValue(dataBean);
-                        ((DialogChoosePutTableOrder) DialogChoosePutTableOrder.newInstance(viewModel)
-                                .startShow(Objects.requireNonNull(getFragmentManager()), "order_details"))
+                        DialogChoosePutTableOrder.newInstance(viewModel)
+                                .startShow(Objects.requireNonNull(getFragmentManager()), "order_details")
                                 .callback(() -> {
                                     // Built from choosePutTableInfo, the dialog's selection, with
                                     // type 1 like the single-order paths below.
@@ -514,7 +512,7 @@ public class CashierFragment extends BaseJPFragment {
             }
             // Discounts are cleared only after the user confirms.
             DialogSimple dialogSimple = DialogSimple.newInstance("清空折扣", "确定要清空当前客单的折扣吗？");
-            ((DialogSimple) dialogSimple.startShow(getFragmentManager(), "print"))
+            dialogSimple.startShow(getFragmentManager(), "print")
                     .callback(() -> {
                         viewModel.delDiscount();
                     });
@@ -539,7 +537,7 @@ public class CashierFragment extends BaseJPFragment {
 
         public void clearChoose() {
             DialogSimple dialogSimple = DialogSimple.newInstance("提示", "是否清空已点商品？");
-            ((DialogSimple) dialogSimple.startShow(getFragmentManager(), "print"))
+            dialogSimple.startShow(getFragmentManager(), "print")
                     .callback(() -> {
                         viewModel.getChooseGoodsList().setValue(new ArrayList<>());
                     });
@@ -581,7 +579,7 @@ public class CashierFragment extends BaseJPFragment {
                     return;
                 }
                 SmallChangeDialog smallChangeDialog = SmallChangeDialog.newInstance(viewModel);
-                ((SmallChangeDialog) smallChangeDialog.startShow(getFragmentManager(), "print"))
+                smallChangeDialog.startShow(getFragmentManager(), "print")
                         .callback(() -> {
 
                         });
@@ -643,7 +641,7 @@ public class CashierFragment extends BaseJPFragment {
 
             } else if (j == 3) {
                 DialogSimple dialogSimple = DialogSimple.newInstance("提示", "是否挂起当前订单？");
-                ((DialogSimple) dialogSimple.startShow(getFragmentManager(), "print"))
+                dialogSimple.startShow(getFragmentManager(), "print")
                         .callback(() -> {
                             viewModel.putUp();
                         });

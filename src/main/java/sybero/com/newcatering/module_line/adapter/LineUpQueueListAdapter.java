@@ -41,7 +41,7 @@ public class LineUpQueueListAdapter extends SingleTypeBaseRVAdapter<LineUpQueueL
 
         public void admission(int value){
 
-            DialogSimple dialogSimple = (DialogSimple) DialogSimple.newInstance("提示","是否确认入场？")
+            DialogSimple dialogSimple = DialogSimple.newInstance("提示","是否确认入场？")
                     .startShow(fragmentManager,"print");
 
             // The update runs only from the dialog callback, so cancelling sends nothing.
@@ -52,7 +52,7 @@ public class LineUpQueueListAdapter extends SingleTypeBaseRVAdapter<LineUpQueueL
 
         public void crossSign(int value){
 
-            DialogSimple dialogSimple = (DialogSimple) DialogSimple.newInstance("提示","是否确认过号？")
+            DialogSimple dialogSimple = DialogSimple.newInstance("提示","是否确认过号？")
                     .startShow(fragmentManager,"print");
 
             // Cross sign sends status 1 for the same value.

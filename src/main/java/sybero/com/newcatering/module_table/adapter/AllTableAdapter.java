@@ -118,7 +118,7 @@ public class AllTableAdapter extends BaseRVAdapter<ListTableInfo.DataBean.ListBe
                             // A table with an appointment asks for confirmation before opening.
                             // Either way, the merge table ids and the merge flag are reset first.
                             if (bean.getAppoint() != null) {
-                                DialogSimple simple = (DialogSimple) DialogSimple
+                                DialogSimple simple = DialogSimple
                                         .newInstance("提示", "你确定要开台吗？")
                                         .startShow(context.getSupportFragmentManager(), "print");
                                 simple.callback(() -> {
@@ -142,13 +142,13 @@ public class AllTableAdapter extends BaseRVAdapter<ListTableInfo.DataBean.ListBe
                             // This is cleared so the operation dialog does not pick up an order
                             // chosen earlier.
                             tableViewModel.getTableOrdersBean().setValue(null);
-                            DialogTableOrderOperation orderOperation = (DialogTableOrderOperation) DialogTableOrderOperation
+                            DialogTableOrderOperation orderOperation = DialogTableOrderOperation
                                     .newInstance(tableViewModel).startShow(Objects.requireNonNull(context.getSupportFragmentManager()), "table_operation");
                             orderOperation.callback(() -> {
                             });
                             break;
                         case 4: //待清台
-                            DialogSimple simple = (DialogSimple) DialogSimple.newInstance("提示", "你确定要清台吗？").startShow(context.getSupportFragmentManager(), "print");
+                            DialogSimple simple = DialogSimple.newInstance("提示", "你确定要清台吗？").startShow(context.getSupportFragmentManager(), "print");
                             simple.callback(() -> {
                                 tableViewModel.cleanTable();
                             });

@@ -63,7 +63,7 @@ public class ChooseSharedOrderAdapter extends SingleTypeBaseRVAdapter<ListTableI
         
         public void cancel(ListTableInfo.DataBean.ListBean.TableOrdersBean data){
             setData(data);
-            DialogSimple simple = (DialogSimple) DialogSimple
+            DialogSimple simple = DialogSimple
                     .newInstance("提示", "你确定要取消订单吗？")
                     .startShow(fragmentManager, "print");
             simple.callback(() -> {

@@ -8,7 +8,6 @@ import sybero.com.newcatering.base.BaseJPDialog;
 import sybero.com.newcatering.base.DataBindingConfig;
 import sybero.com.newcatering.common.util.PrintTicket;
 import sybero.com.newcatering.databinding.DialogTableOrderPrintingBinding;
-import sybero.com.newcatering.module_table.bean.OrderDetailInfo;
 import sybero.com.newcatering.module_table.viewmodel.TableViewModel;
 
 /**
@@ -63,7 +62,7 @@ public class DialogTableOrderPrinting extends BaseJPDialog<DialogTableOrderPrint
             // order detail; false leaves printing to printInvoice. The value is unboxed, so it
             // must be non-null.
             if (tableViewModel.getCounterPrint().getValue()) {
-                PrintTicket.printTableOrder((OrderDetailInfo.DataBean) tableViewModel.getOrderDetailInfo().getValue());
+                PrintTicket.printTableOrder(tableViewModel.getOrderDetailInfo().getValue());
             } else {
                 tableViewModel.printInvoice();
             }
