@@ -3,6 +3,7 @@ package sybero.com.newcatering.module_order;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -89,8 +90,7 @@ public class OrderViewModel extends ViewModel implements Serializable {
     //退款按钮  结账按钮的显示状态
     public MutableLiveData<Integer> hideRefund;
     /**
-     * The visibility values are 0 for shown and 8 for hidden, the same numbers as View.VISIBLE and
-     * View.GONE.
+     * Holds a View visibility, VISIBLE or GONE.
      */
     public MutableLiveData<Integer> hideSettle;
 
@@ -249,13 +249,13 @@ public class OrderViewModel extends ViewModel implements Serializable {
     }
 
     /**
-     * hideSettle starts at 8, so every path that does not reach the private rules leaves it
+     * hideSettle starts at GONE, so every path that does not reach the private rules leaves it
      * hidden.
      */
     public void hideSettle() {
-        hideSettle.setValue(8);
+        hideSettle.setValue(View.GONE);
         if (detail.getValue() == null) {
-            hideRefund.setValue(8);
+            hideRefund.setValue(View.GONE);
         } else if (orderType.getValue() == 0 && inStoreList.getValue().size() > listIndex.getValue()) {
             OrderInfoInStoreBean.DataBeanX.ListBean.DataBean dataBean = inStoreList.getValue().get(listIndex.getValue());
             hideSettle(dataBean.getPayment_method(), dataBean.getOrder_status(), dataBean.getRefund_status());
@@ -263,30 +263,30 @@ public class OrderViewModel extends ViewModel implements Serializable {
             OrderInfoTakeOutBean.DataBeanX.ListBean.DataBean dataBean = takingOutList.getValue().get(listIndex.getValue());
             hideSettle(dataBean.getPayment_method(), dataBean.getOrder_status(), dataBean.getRefund_status());
         }else {
-            hideSettle.setValue(8);
+            hideSettle.setValue(View.GONE);
         }
     }
 
     /**
      * The settle button is shown only for in-store orders. It shows when the order is unpaid
      * (payment_method 0) with order_status neither 0 nor 8, or when it is paid and not refunded
-     * with order_status not 8. Takeout rows always get 8.
+     * with order_status not 8. Takeout rows always get GONE.
      */
     private void hideSettle(int payment_method, int order_status, int refund_status) {
         if (detail.getValue() != null && payment_method == 0 && order_status != 0 && orderType.getValue() == 0 &&  order_status !=8) {
-            hideSettle.setValue(0);
+            hideSettle.setValue(View.VISIBLE);
         } else if (detail.getValue() != null && refund_status == 0 && payment_method != 0 && order_status != 8 && orderType.getValue() == 0  && order_status !=8) {
-            hideSettle.setValue(0);
+            hideSettle.setValue(View.VISIBLE);
         } else {
-            hideSettle.setValue(8);
+            hideSettle.setValue(View.GONE);
         }
     }
 
     //退款按钮的显示状态
     public void hideRefundFun() {
-        hideRefund.setValue(8);
+        hideRefund.setValue(View.GONE);
         if (detail.getValue() == null) {
-            hideRefund.setValue(8);
+            hideRefund.setValue(View.GONE);
         } else if (orderType.getValue() == 0 && inStoreList.getValue().size() > listIndex.getValue()) {
             OrderInfoInStoreBean.DataBeanX.ListBean.DataBean dataBean = inStoreList.getValue().get(listIndex.getValue());
             Log.e("ContentValues", "hideRefundFun: dataBean===1==="+dataBean.toString() );
@@ -295,7 +295,7 @@ public class OrderViewModel extends ViewModel implements Serializable {
             OrderInfoTakeOutBean.DataBeanX.ListBean.DataBean dataBean = takingOutList.getValue().get(listIndex.getValue());
             hideRefund(dataBean.getRefund_status(), dataBean.getPayment_method(), dataBean.getOrder_status(), dataBean.getPay_bill_relation_id());
         } else {
-            hideRefund.setValue(8);
+            hideRefund.setValue(View.GONE);
         }
     }
 
@@ -307,13 +307,13 @@ public class OrderViewModel extends ViewModel implements Serializable {
      */
     private void hideRefund(int refund_status, int payment_method, int order_status, int pay_bill_relation_id) {
         if (detail.getValue() != null && refund_status == 0 && payment_method != 5  && order_status !=8 &&  payment_method!= 0) {
-            hideRefund.setValue(0);
+            hideRefund.setValue(View.VISIBLE);
         } else if (detail.getValue() != null && payment_method == 5 & refund_status == 0 && pay_bill_relation_id != 0) {
-            hideRefund.setValue(0);
+            hideRefund.setValue(View.VISIBLE);
         } else if (refund_status == 0 && order_status == 3) {
-            hideRefund.setValue(0);
+            hideRefund.setValue(View.VISIBLE);
         } else {
-            hideRefund.setValue(8);
+            hideRefund.setValue(View.GONE);
         }
     }
 

@@ -5,6 +5,7 @@ import static android.content.ContentValues.TAG;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -1308,25 +1309,25 @@ public class CashViewModel extends ViewModel implements Serializable {
 
     /**
      * Computes noAdded from dataInfo, temporary and the order contents. With no dataInfo and no
-     * temporary order, the value is always 8. Otherwise it is 8 when the cart or the order detail
-     * has items, and 0 when both are empty.
+     * temporary order, the value is always GONE. Otherwise it is GONE when the cart or the order
+     * detail has items, and VISIBLE when both are empty.
      */
     public MutableLiveData<Integer> getNoAdded(MainViewModel mainViewModel) {
         if (mainViewModel.getDataInfo().getValue() == null) {
             if (temporary.getValue() == 1) {
                 if (chooseGoodsList.getValue().size() > 0 || (orderDetailInfo.getValue() != null && orderDetailInfo.getValue().getAllOrderDetail().size() > 0)) {
-                    noAdded.setValue(8);
+                    noAdded.setValue(View.GONE);
                 } else {
-                    noAdded.setValue(0);
+                    noAdded.setValue(View.VISIBLE);
                 }
             } else {
-                noAdded.setValue(8);
+                noAdded.setValue(View.GONE);
             }
         } else {
             if (chooseGoodsList.getValue().size() > 0 || (orderDetailInfo.getValue() != null && orderDetailInfo.getValue().getAllOrderDetail().size() > 0)) {
-                noAdded.setValue(8);
+                noAdded.setValue(View.GONE);
             } else {
-                noAdded.setValue(0);
+                noAdded.setValue(View.VISIBLE);
             }
         }
         return this.noAdded;
@@ -1345,28 +1346,28 @@ public class CashViewModel extends ViewModel implements Serializable {
     private MutableLiveData<Integer> settle = new MutableLiveData<>();
 
     /**
-     * settle is 8 while paying. Otherwise it is 0 when there is something to settle: a temporary
-     * order with cart items or order detail, or a table order with order detail.
+     * settle is GONE while paying. Otherwise it is VISIBLE when there is something to settle: a
+     * temporary order with cart items or order detail, or a table order with order detail.
      */
     public MutableLiveData<Integer> getSettle() {
         if (paying.getValue()) {
-            settle.setValue(8);
+            settle.setValue(View.GONE);
         } else {
             if (temporary.getValue() == 1) {
                 if (chooseGoodsList.getValue().size() > 0) {
-                    settle.setValue(0);
+                    settle.setValue(View.VISIBLE);
                 } else {
                     if (orderDetailInfo.getValue() != null && orderDetailInfo.getValue().getAllOrderDetail().size() > 0) {
-                        settle.setValue(0);
+                        settle.setValue(View.VISIBLE);
                     } else {
-                        settle.setValue(8);
+                        settle.setValue(View.GONE);
                     }
                 }
             } else {
                 if (getOrderDetailInfo().getValue() != null && getOrderDetailInfo().getValue().getAllOrderDetail().size() > 0) {
-                    settle.setValue(0);
+                    settle.setValue(View.VISIBLE);
                 } else {
-                    settle.setValue(8);
+                    settle.setValue(View.GONE);
                 }
             }
         }
