@@ -94,8 +94,11 @@ public class CashierSettleTest {
         page.tvOrderCash.performClick();
         FragmentSettlePayTypeBinding pay = panel(SettlePayTypeFragment.class);
         assertEquals("现金收款", text(pay.cashWeChatAliFace));
+        // A second tap while the first payment is on its way sends nothing.
+        pay.tvCashMoneyPay.performClick();
         pay.tvCashMoneyPay.performClick();
         paid(3);
+        assertFalse(ShadowToast.showedToast("订单已支付"));
         assertEquals(4, tableStatus());
         JsonObject row = find(call("/cashApi/Order/orderList", "{\"type\":1}").getAsJsonObject("data")
                 .getAsJsonObject("list").getAsJsonArray("data"), "id", orderId);
