@@ -1707,7 +1707,7 @@ public class CashViewModel extends ViewModel implements Serializable {
                     pay = true;
                     // An empty err_code means the server gave a final answer, either success (code
                     // 1) or refusal. A non-empty err_code means the result is still pending, and
-                    // it is handed to forFun for polling.
+                    // it is handed to pollPayStatus for polling.
                     if (TextUtils.isEmpty(benefitInfo.getErr_code())) {
                         Toast.makeText(context.getValue(), benefitInfo.getMsg(), Toast.LENGTH_SHORT).show();
                         if (benefitInfo.getCode() == 1) {
@@ -1757,7 +1757,7 @@ public class CashViewModel extends ViewModel implements Serializable {
                         }
                     } else {
                         // Payment still pending: poll the result
-                        forFun(payType);
+                        pollPayStatus(payType);
                     }
                 }
 
@@ -1908,7 +1908,7 @@ public class CashViewModel extends ViewModel implements Serializable {
      * polls (about a minute) by shutting the scheduler down. A success is handled in
      * payOrderSelect.
      */
-    public void forFun(int payType) {
+    public void pollPayStatus(int payType) {
         // Each pending payment counts its own polls, on a new scheduler once a paid path has shut
         // the last one down.
         index = 0;
@@ -2971,13 +2971,13 @@ public class CashViewModel extends ViewModel implements Serializable {
      */
     boolean pay = true;
     /**
-     * The scheduler of the payment poll. forFun schedules on it (making a new one after a
+     * The scheduler of the payment poll. pollPayStatus schedules on it (making a new one after a
      * shutdown) and every paid path calls shutdownNow on it, which stops the polling task in
      * progress.
      */
     ScheduledExecutorService service = Executors.newScheduledThreadPool(1000);
     /**
-     * Counts the status polls of the current forFun run, which starts it at 0.
+     * Counts the status polls of the current pollPayStatus run, which starts it at 0.
      */
     int index = 0;
 }
