@@ -226,10 +226,7 @@ public class TablePageTest {
     public void tableWithSeveralPartiesChecksOutTheChosenOrder() {
         String first = open(1, 2);
         order(1, first);
-        call("/cashApi/Table/makingTable", "{\"type\":1,\"countersId\":1,\"eatingNum\":3}");
-        String second = call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
-                .getAsJsonObject("data").get("no").getAsString().split(",")[1];
-        order(1, second);
+        order(1, secondParty());
         refresh("A01:3 A02:1 A03:1 A04:1 B01:1 B02:1");
         clickTable("A01");
         click("table_operation", "结账");
@@ -425,10 +422,7 @@ public class TablePageTest {
     public void printingATableWithSeveralPartiesPrintsTheChosenOrder() {
         String no = open(1, 2);
         order(1, no);
-        call("/cashApi/Table/makingTable", "{\"type\":1,\"countersId\":1,\"eatingNum\":3}");
-        String second = call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
-                .getAsJsonObject("data").get("no").getAsString().split(",")[1];
-        int orderId = order(1, second);
+        int orderId = order(1, secondParty());
         String number = call("/cashApi/order/orderDetailList", "{\"id\":" + orderId + "}")
                 .getAsJsonObject("data").getAsJsonObject("discounts").get("order_id").getAsString();
         refresh("A01:3 A02:1 A03:1 A04:1 B01:1 B02:1");
@@ -453,6 +447,13 @@ public class TablePageTest {
 
     private int issuedOrder() {
         return order(1, open(1, 2));
+    }
+
+    /** Seats a second party at A01 beside the first; its no. */
+    private String secondParty() {
+        call("/cashApi/Table/makingTable", "{\"type\":1,\"countersId\":1,\"eatingNum\":3}");
+        return call("/cashApi/Table/putTableInformation", "{\"tableIdorname\":1}")
+                .getAsJsonObject("data").get("no").getAsString().split(",")[1];
     }
 
     /** A01 ordered with a second party, on the shared tab with its orders dialog open; the parties' nos. */
