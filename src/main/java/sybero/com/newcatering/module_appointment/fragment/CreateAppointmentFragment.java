@@ -32,7 +32,6 @@ public class CreateAppointmentFragment extends BaseJPFragment {
     private AppointmentViewModel viewModel;
     private AppointmentCreatingViewModel dataViewModel;
     private AppointmentTableAdapter tableAdapter;
-    private boolean formPending = true;
 
     @Override
     protected void initViewModel() {
@@ -62,12 +61,8 @@ public class CreateAppointmentFragment extends BaseJPFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!formPending) {
-            return;
-        }
-        formPending = false;
 
-        // The form is refilled on the first resume after the page is opened. When appointType
+        // This runs on every resume, so coming back to the page refills the form. When appointType
         // is 2 it is filled from the record being edited; otherwise it is reset to blanks.
         // appointType must hold a value, because unboxing null throws.
         if (viewModel.appointType.getValue() == 2) {
@@ -243,7 +238,6 @@ public class CreateAppointmentFragment extends BaseJPFragment {
                 // first area. The time is nulled so that table queries fall back to the current
                 // time.
                 if (integer == 1) {
-                    formPending = true;
                     dataViewModel.getAreaInfo(getContext());
                     dataViewModel.getAppointTime().setValue(null);
                 }

@@ -38,7 +38,7 @@ public class AppointmentMainViewModel extends ViewModel implements Serializable 
     private MutableLiveData<Integer> appointSex = new MutableLiveData<>(0);
     private MutableLiveData<List<AppointmentListInfo.DataBeanX.DataBean>> listData = new MutableLiveData<>();
     private MutableLiveData<Integer> listPage = new MutableLiveData<>(1);
-    private final transient CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCleared() {

@@ -1069,12 +1069,10 @@ public class CashViewModel extends ViewModel implements Serializable {
         JSONObject jsonObject = new JSONObject();
         List<GoodsDetailInfo.DataBean> list = getChooseGoodsList().getValue();
         boolean isAdded = false;
-        int index = 0;
-        // A match is by getId(). If several rows match, the last one wins.
+        // A match is by getId().
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getId() == bean.getId()) {
                 isAdded = true;
-                index = i;
             }
         }
         try {
@@ -1699,7 +1697,6 @@ public class CashViewModel extends ViewModel implements Serializable {
                     .unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseInfo>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    pay = false;
                 }
 
                 @Override
