@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,6 +51,7 @@ import sybero.com.newcatering.module_appointment.viewmodel.AppointmentMainViewMo
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class AppointmentPageTest {
     private ShopServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private Fragment page;
     private FragmentAppointmentMainBinding list;
@@ -220,7 +224,8 @@ public class AppointmentPageTest {
     }
 
     private void open() {
-        main = AppTestSupport.openMain(server).get();
+        controller = AppTestSupport.openMain(server);
+        main = controller.get();
         AppTestSupport.clickSideBar(main, 3);
         page = main.getSupportFragmentManager().findFragmentByTag("f3");
         AppTestSupport.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
@@ -235,6 +240,13 @@ public class AppointmentPageTest {
         click(list.rv.findViewHolderForAdapterPosition(row).itemView);
         click(AppTestSupport.findText(list.getRoot(), "选择桌台"));
         DialogFragment dialog = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("recharge");
+        // The app goes to the background and back with the dialog open: its saved state is
+        // parcelled as the system does.
+        controller.pause().stop();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Parcel.obtain().writeBundle(saved);
+        controller.restart().start().resume();
         DialogChooseTableBinding choose = DataBindingUtil.getBinding(dialog.getView());
         // The dialog shows the tables of the last seating until its reload answers.
         AppTestSupport.settle();

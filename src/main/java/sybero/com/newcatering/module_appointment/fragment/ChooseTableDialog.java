@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -28,13 +29,13 @@ public class ChooseTableDialog extends BaseJPDialog<DialogChooseTableBinding, Ch
     private CustomerTableAdapter adapter;
 
     /**
-     * The shared model is carried in the arguments Bundle through putSerializable, so it has to
-     * stay Serializable.
+     * The shared model is not carried in the arguments: it holds live data that cannot be saved.
+     * The dialog is shown in the appointment page's child fragment manager and takes the page's
+     * model itself.
      */
     public static ChooseTableDialog newInstance(AppointmentViewModel viewModel) {
         Bundle args = new Bundle();
         ChooseTableDialog dialog = new ChooseTableDialog();
-        args.putSerializable("viewModel", viewModel);
         dialog.setArguments(args);
         return dialog;
     }
@@ -55,7 +56,7 @@ public class ChooseTableDialog extends BaseJPDialog<DialogChooseTableBinding, Ch
     @Override
     protected void initViewModel() {
         dataViewModel = getFragmentViewModel(AppointmentCreatingViewModel.class);
-        viewModel = (AppointmentViewModel) getArguments().getSerializable("viewModel");
+        viewModel = new ViewModelProvider(getParentFragment()).get(AppointmentViewModel.class);
 
         // Status 3 closes the dialog, the same value that starts cashOpening on the list page.
         viewModel.getStatus().observe(this, new Observer<Integer>() {
