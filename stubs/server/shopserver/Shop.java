@@ -572,6 +572,7 @@ final class Shop {
         sku(g, 2013, "12,21", size.values.get(12) + "," + temp.values.get(21), 15, 13, 20);
         sku(g, 2014, "12,22", size.values.get(12) + "," + temp.values.get(22), 15, 13, 0);
         attribute(g, 41, "甜度", new int[] {411, 412}, new String[] {"正常糖", "少糖"});
+        attribute(g, 42, "小料", new int[] {421, 422}, new String[] {"珍珠", "椰果"});
         dish(202, 2, "可乐", 6, 5, 100);
         Goods meal = dish(301, 3, "双人套餐", 68, 60, 10);
         meal.goodsType = 1;

@@ -139,13 +139,23 @@ public class CashierOrderTest {
         dialog.getDialog().findViewById(R.id.tv_dish_sku_confirm).performClick();
         shadowOf(getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("奶茶", "￥15.0", "1", "大杯", "热", "少糖"), rowTexts(cartList(), 0));
-        placeOrder(1);
+        assertEquals(Arrays.asList("奶茶", "￥15.0", "1", "大杯", "热", "少糖", "珍珠"), rowTexts(cartList(), 0));
+        // The same choice but another pick in the second attribute group is a line of its own.
+        dialog = openDetail("奶茶", GoodDetailDialog.class);
+        tags = tagRows(dialog.getDialog().getWindow().getDecorView());
+        tags.get(0).getChildAt(1).performClick();
+        tags.get(2).getChildAt(1).performClick();
+        tags.get(3).getChildAt(1).performClick();
+        dialog.getDialog().findViewById(R.id.tv_dish_sku_confirm).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("奶茶", "￥15.0", "1", "大杯", "热", "少糖", "椰果"), rowTexts(cartList(), 1));
+
+        placeOrder(2);
         JsonObject line = orderLines(mainVm.getDataInfo().getValue().getNo()).get(0).getAsJsonObject();
         assertEquals(2013, line.get("goods_sku_id").getAsInt());
         assertEquals("15.00", line.get("goods_price").getAsString());
-        assertEquals("少糖", line.get("attr_info").getAsString());
-        assertEquals("￥15.0", text(page.tvGuestListShouldPrice));
+        assertEquals("少糖,珍珠", line.get("attr_info").getAsString());
+        assertEquals("￥30.0", text(page.tvGuestListShouldPrice));
     }
 
     @Test

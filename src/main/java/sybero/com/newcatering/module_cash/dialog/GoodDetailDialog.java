@@ -206,11 +206,16 @@ public class GoodDetailDialog extends BaseJPDialog<DialogGoodDetailBinding,GoodD
                             dataBean.setSku_id(cashViewModel.getGoodDetailInfo()
                                     .getValue().getSkus_info().get(goodsSkuIndex).getId()+"");
                             if (cashViewModel.getGoodDetailInfo().getValue().getAttribute_info().size()>0){
-                                // Only the pick from attribute group 0 is stored as attrsInfo.
-                                int attr = cashViewModel.chooseAttribute.getValue().get(0);
-                                dataBean.setAttrsInfo(cashViewModel.getGoodDetailInfo()
-                                        .getValue().getAttribute_info().get(0).getAttribute_value()
-                                        .get(attr).getAttribute_value());
+                                // The picks of all attribute groups are stored as attrsInfo, in
+                                // group order and joined by commas.
+                                String attrs = "";
+                                for (int i=0; i<cashViewModel.getGoodDetailInfo().getValue().getAttribute_info().size(); i++){
+                                    int attr = cashViewModel.chooseAttribute.getValue().get(i);
+                                    attrs = attrs + (i>0 ? "," : "") + cashViewModel.getGoodDetailInfo()
+                                            .getValue().getAttribute_info().get(i).getAttribute_value()
+                                            .get(attr).getAttribute_value();
+                                }
+                                dataBean.setAttrsInfo(attrs);
                             }
                             dataBean.setChooseSku(cashViewModel.chooseSku.getValue());
                             dataBean.setChooseAttribute(cashViewModel.chooseAttribute.getValue());
