@@ -1,19 +1,18 @@
 package sybero.com.newcatering.common.request;
 
-import java.security.KeyManagementException;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * The TLS set-up of the HTTP client. The shop server is reached at whatever address is typed on
- * the login screen, often with a self-made certificate, so every certificate is accepted (the
- * client's host name check is likewise open).
+ * The TLS set-up of the HTTP client: server certificates are checked against the system's
+ * trusted authorities (the client's host name check is NetWorkManager's).
  */
 public class HttpsUtils {
 
@@ -24,27 +23,16 @@ public class HttpsUtils {
 
     public static SSLParams getSslSocketFactory() {
         SSLParams sslParams = new SSLParams();
-        X509TrustManager trustManager = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
         try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            X509TrustManager trustManager = (X509TrustManager) factory.getTrustManagers()[0];
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             sslParams.sSLSocketFactory = sslContext.getSocketFactory();
             sslParams.trustManager = trustManager;
             return sslParams;
-        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+        } catch (GeneralSecurityException e) {
             throw new AssertionError(e);
         }
     }
